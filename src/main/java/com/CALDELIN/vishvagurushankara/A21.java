@@ -1,0 +1,64 @@
+package com.CALDELIN.vishvagurushankara;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Quiz screen showing activity_a21; answering moves on to Q3, and back asks before leaving.
+ */
+public class A21 extends Activity {
+
+    private AlertDialog.Builder dialogBuilder1000npb2a;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a21);
+
+    }
+
+    /**
+     * Public, void and one View argument, as an android:onClick binding requires.
+     */
+    public void answerQuiz2a(View v)
+    {
+        Intent i = new Intent(A21.this, Q3.class);
+        startActivity(i);
+        // Takes effect only when called right after startActivity.
+        overridePendingTransition(R.anim.newright, R.anim.newleft);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // No super call, so back alone never closes this screen.
+        dialogBuilder1000npb2a = new AlertDialog.Builder(this);
+        dialogBuilder1000npb2a.setTitle("Are you sure that you want to quit the quiz?");
+        dialogBuilder1000npb2a.setPositiveButton("Yes", new DialogInterface.OnClickListener()
+        {
+            @Override
+            public void onClick(DialogInterface dialog,int whichButton)
+            {
+                // Nothing finishes this screen; it stays beneath PnbActivity.
+                Intent j = new Intent(A21.this, PnbActivity.class);
+                startActivity(j);
+                overridePendingTransition(R.anim.newright, R.anim.newleft);
+            }
+        });
+        dialogBuilder1000npb2a.setNegativeButton("No", new DialogInterface.OnClickListener()
+        {
+            @Override
+            public void onClick(DialogInterface dialog,int whichButton)
+            {
+                dialog.cancel();
+            }
+        });
+        AlertDialog npb = dialogBuilder1000npb2a.create();
+        npb.show();
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.CALDELIN.vishvagurushankara;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class A751 extends Activity {
+	 private AlertDialog.Builder dialogBuilder1000npba75a;
+	
+	@Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a751);
+	}
+	
+	//Method to switch from Quiz page 75a to Quizpage 76//
+  	public void answerQuiz75a(View v)
+  	{
+  		// Public with one View parameter, the shape an android:onClick handler needs; v is not
+  		// read.
+  		Intent intent= new Intent(this,Qu76.class);
+          startActivity(intent);
+          // Must follow startActivity directly to replace its default transition.
+          overridePendingTransition(R.anim.newright, R.anim.newleft);
+  	}
+  	/**
+  	 * Back never calls super.onBackPressed(), so it cannot close this page; "Yes" opens
+  	 * PnbActivity without finishing this one.
+  	 */
+  	@Override
+  	public void onBackPressed()
+      {
+  		dialogBuilder1000npba75a= new AlertDialog.Builder(this);
+		dialogBuilder1000npba75a.setTitle("Are you sure that you want to quit the Quiz?");
+		
+		dialogBuilder1000npba75a.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+	        public void onClick(DialogInterface dialog,  int whichButton) {
+	        	Intent pnbIntent=new Intent(A751.this,PnbActivity.class);
+        		startActivity(pnbIntent);
+        		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	        }
+	    });
+		
+		dialogBuilder1000npba75a.setNegativeButton("No", new DialogInterface.OnClickListener() {
+	        public void onClick(DialogInterface dialog,  int whichButton) {
+	        	dialog.cancel();
+	        }
+	    });
+		 AlertDialog npb= dialogBuilder1000npba75a.create();
+		  npb.show();
+  	}
+}

@@ -1,0 +1,5 @@
+package com.CALDELIN.vishvagurushankara;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
