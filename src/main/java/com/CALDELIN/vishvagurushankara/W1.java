@@ -211,10 +211,10 @@ public class W1 extends Activity {
     }
     // Navigate buttons
     public void clickBack22(View v) {
-        // Previous-page handler, the form an android:onClick attribute needs. It opens Linka with
-        // the backward slide pair. overridePendingTransition must come after startActivity to
-        // apply to this change.
-        Intent intent = new Intent(this,Linka.class);
+        // Previous-page handler, the form an android:onClick attribute needs. It opens Worksa, the
+        // previous unit of Works, with the backward slide pair. overridePendingTransition must
+        // come after startActivity to apply to this change.
+        Intent intent = new Intent(this,Worksa.class);
         startActivity(intent);
         overridePendingTransition(R.anim.leftnew,R.anim.rightnew);
     }

@@ -1,0 +1,45 @@
+package com.CALDELIN.vishvagurushankara;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class A392 extends Activity {
+	private AlertDialog.Builder dialogBuilder1000npba39b;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_a392);
+	}
+
+	public void answerQuiz39b(View v) {
+		Intent i = new Intent(this, Q40.class);
+		startActivity(i);
+		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	}
+
+	@Override
+	public void onBackPressed() {
+		dialogBuilder1000npba39b = new AlertDialog.Builder(this);
+		dialogBuilder1000npba39b.setTitle("Are you sure that you want to quit the Quiz?");
+		dialogBuilder1000npba39b.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				Intent j = new Intent(A392.this, PnbActivity.class);
+				startActivity(j);
+				overridePendingTransition(R.anim.newright, R.anim.newleft);
+			}
+		});
+		dialogBuilder1000npba39b.setNegativeButton("No", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				dialog.cancel();
+			}
+		});
+		AlertDialog npb = dialogBuilder1000npba39b.create();
+		npb.show();
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.CALDELIN.vishvagurushankara;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class A712 extends Activity {
+	private AlertDialog.Builder dialogBuilder1000npba71b;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_a712);
+	}
+
+	public void answerQuiz71b(View v) {
+		Intent i = new Intent(this, Qu72.class);
+		startActivity(i);
+		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	}
+
+	@Override
+	public void onBackPressed() {
+		dialogBuilder1000npba71b = new AlertDialog.Builder(this);
+		dialogBuilder1000npba71b.setTitle("Are you sure that you want to quit the Quiz?");
+		dialogBuilder1000npba71b.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				Intent j = new Intent(A712.this, PnbActivity.class);
+				startActivity(j);
+				overridePendingTransition(R.anim.newright, R.anim.newleft);
+			}
+		});
+		dialogBuilder1000npba71b.setNegativeButton("No", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				dialog.cancel();
+			}
+		});
+		AlertDialog npb = dialogBuilder1000npba71b.create();
+		npb.show();
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.CALDELIN.vishvagurushankara;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class Au181 extends Activity {
+	private AlertDialog.Builder dialogBuilder1000npba18a;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_au181);
+	}
+
+	public void answerQuiz18a(View v) {
+		Intent i = new Intent(this, Q19.class);
+		startActivity(i);
+		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	}
+
+	@Override
+	public void onBackPressed() {
+		dialogBuilder1000npba18a = new AlertDialog.Builder(this);
+		dialogBuilder1000npba18a.setTitle("Are you sure that you want to quit the Quiz?");
+		dialogBuilder1000npba18a.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				Intent j = new Intent(Au181.this, PnbActivity.class);
+				startActivity(j);
+				overridePendingTransition(R.anim.newright, R.anim.newleft);
+			}
+		});
+		dialogBuilder1000npba18a.setNegativeButton("No", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				dialog.cancel();
+			}
+		});
+		AlertDialog npb = dialogBuilder1000npba18a.create();
+		npb.show();
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.CALDELIN.vishvagurushankara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 to 4: the splash, Note, Home and the plain pages that Home opens. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void splashOpensNoteAfterItsDelayAndFinishes() {
+		Activity splash = Robolectric.buildActivity(MainActivity.class).create().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3400));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		assertFalse(splash.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		Screens.follow(splash, Note.class);
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void startRunsSplashAndNoteToHome() {
+		assertEquals(PnbActivity.class, Screens.home().getClass());
+	}
+
+	@Test
+	public void homeOpensEachPlaceWithItsLayout() {
+		Activity home = Screens.home();
+		shows(Screens.tap(home, "Transliteration Scheme", TL.class));
+		shows(Screens.tap(home, "Know about Shree Shankara", Kass.class));
+		shows(Screens.tap(home, "Quiz", Qz1.class));
+		shows(Screens.tap(home, "Links", Linko.class));
+		shows(Screens.tap(home, "Feedback", Feeda.class));
+		shows(Screens.tap(home, "Developer's Note", Developer.class));
+		shows(Screens.tap(home, "Acknowledgments", Ack.class));
+	}
+
+	private static void shows(Activity page) {
+		ViewGroup content = page.findViewById(android.R.id.content);
+		assertEquals(page.getClass().getSimpleName(), 1, content.getChildCount());
+	}
+}
