@@ -18,7 +18,7 @@ public class A1121 extends Activity{
 	 * between taps.
 	 */
 	private AlertDialog.Builder roundMenuBuilder;
-	private AlertDialog.Builder gotoMenuBuilder = new AlertDialog.Builder(this);
+	private AlertDialog.Builder gotoMenuBuilder;
 	private AlertDialog.Builder topicMenuBuilder;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,9 @@ public class A1121 extends Activity{
 		startActivity(intent);
 		
 	}
-	public A1121() {
+	@Override
+	public void onBackPressed() {
+		gotoMenuBuilder = new AlertDialog.Builder(this);
 		String strSize[] ={"\nGo to a question in this round\n ","\nQuit the quiz\n"};
 		gotoMenuBuilder.setTitle("Go to:");
 		gotoMenuBuilder.setSingleChoiceItems(strSize, -1, new
