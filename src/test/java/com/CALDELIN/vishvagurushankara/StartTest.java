@@ -38,6 +38,16 @@ public class StartTest {
 	}
 
 	@Test
+	public void noteOpensHomeAfterItsTimerUnlessSkipped() throws InterruptedException {
+		Note waiting = Robolectric.buildActivity(Note.class).setup().get();
+		Note skipped = Robolectric.buildActivity(Note.class).setup().get();
+		Screens.tap(skipped, "Skip", PnbActivity.class);
+		Thread.sleep(12500);
+		Screens.follow(waiting, PnbActivity.class);
+		assertNull(shadowOf(skipped).getNextStartedActivity());
+	}
+
+	@Test
 	public void homeOpensEachPlaceWithItsLayout() {
 		Activity home = Screens.home();
 		shows(Screens.tap(home, "Transliteration Scheme", TL.class));
