@@ -62,9 +62,9 @@ public class Hastaa extends Activity {
 		unitDialogBuilder = new AlertDialog.Builder(this);
 		// The switch below picks by position in this array, so reordering or inserting items must
 		// be mirrored in its cases. The leading and trailing newlines pad each row.
-		final String[] unitChoiceItems = { "\nUnit 1\n\nChatur Aamnaaya Peethams\n", 
-				"\nUnit 2\n\nDakshinaamnaaya Shrungeree Shaaradaa Peetham\n", "\nUnit 3\n\nPoorvaamnaaya Puri Govardhana Peetham\n",
-				"\nUnit 4\n\nUttaraamnaaya Badaree Jyotish Peetham\n", "\nUnit 5\n\nPaschimaamnaaya Dvaarakaa Kaalikaa Peetham\n"};
+		final String[] unitChoiceItems = { "\nUnit 1\n\nShree Sureshvaraachaarya\n", 
+				"\nUnit 2\n\nShree Padmapaadaachaarya\n", "\nUnit 3\n\nShree Hastaamalakaachaarya\n",
+				"\nUnit 4\n\nShree Totakaachaarya\n" };
 		unitDialogBuilder.setTitle("Select unit:");
 
 		// single choice list items in the alert dialog

@@ -51,11 +51,10 @@ public class Suresho extends Activity {
 	 */
 	public void selectButton13b(View v) {
 		unitDialogBuilder = new AlertDialog.Builder(this);
-		final String[] UF_OPEN = { "\nUnit 1\n\nChatur Aamnaaya Peethams\n",
-				"\nUnit 2\n\nDakshinaamnaaya Shrungeree Shaaradaa Peetham\n",
-				"\nUnit 3\n\nPoorvaamnaaya Puri Govardhana Peetham\n",
-				"\nUnit 4\n\nUttaraamnaaya Badaree Jyotish Peetham\n",
-				"\nUnit 5\n\nPaschimaamnaaya Dvaarakaa Kaalikaa Peetham\n" };
+		final String[] UF_OPEN = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
+				"\nUnit 2\n\nShree Padmapaadaachaarya\n",
+				"\nUnit 3\n\nShree Hastaamalakaachaarya\n",
+				"\nUnit 4\n\nShree Totakaachaarya\n" };
 		unitDialogBuilder.setTitle("Select unit:");
 		// -1 means nothing is preselected, and the listener fires as soon as an item is tapped.
 		// which is the position in UF_OPEN, so reordering the array without reordering the cases

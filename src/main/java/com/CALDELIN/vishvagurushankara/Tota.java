@@ -49,11 +49,10 @@ public class Tota extends Activity {
 	public void selectButton43b(View v) {
 		// The builder is rebuilt on each tap, so the list always opens with no item checked.
 		unitDialogBuilder = new AlertDialog.Builder(this);
-		final String[] UF_OPEN = { "\nUnit 1\n\nChatur Aamnaaya Peethams\n",
-				"\nUnit 2\n\nDakshinaamnaaya Shrungeree Shaaradaa Peetham\n",
-				"\nUnit 3\n\nPoorvaamnaaya Puri Govardhana Peetham\n",
-				"\nUnit 4\n\nUttaraamnaaya Badaree Jyotish Peetham\n",
-				"\nUnit 5\n\nPaschimaamnaaya Dvaarakaa Kaalikaa Peetham\n" };
+		final String[] UF_OPEN = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
+				"\nUnit 2\n\nShree Padmapaadaachaarya\n",
+				"\nUnit 3\n\nShree Hastaamalakaachaarya\n",
+				"\nUnit 4\n\nShree Totakaachaarya\n" };
 		unitDialogBuilder.setTitle("Select unit:");
 		// -1 leaves nothing preselected, and a tap navigates at once. which is the index into
 		// UF_OPEN, so the case numbers must keep the array's order.

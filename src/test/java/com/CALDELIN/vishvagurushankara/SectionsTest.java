@@ -1,16 +1,19 @@
 package com.CALDELIN.vishvagurushankara;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Menu;
+import android.widget.ListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 4 to 6: the section index, each section page by page with its lists and back key, the links. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +68,13 @@ public class SectionsTest {
 
 	@Test
 	public void primaryDisciples() {
-		Activity page = walk(section("Primary Disciples", Suresho.class), Padmaa.class);
-		Screens.tap(page, "Select section");
-		Screens.pick(page, 3, Amna.class);
+		Activity page = section("Primary Disciples", Suresho.class);
+		walk(page, Padmaa.class);
+		Screens.tap(page, "Select unit");
+		ListAdapter units = ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter();
+		assertEquals(4, units.getCount());
+		assertTrue(units.getItem(3).toString().contains("Totakaachaarya"));
+		Screens.pick(page, 3, Tota.class);
 		backTo(page, Kass.class);
 	}
 
