@@ -27,6 +27,10 @@ public class EveryScreenTest {
 					.setup().get();
 			ViewGroup content = page.findViewById(android.R.id.content);
 			assertEquals(screen.name, 1, content.getChildCount());
+			if (page instanceof Note) {
+				// Stops Note's timer, which would otherwise open Home during a later test.
+				Screens.tap(page, "Skip");
+			}
 		}
 	}
 }

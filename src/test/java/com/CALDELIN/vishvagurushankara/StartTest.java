@@ -28,7 +28,8 @@ public class StartTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		Screens.follow(splash, Note.class);
+		// Note is not built here: its timer would open Home during a later test.
+		assertEquals(Note.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
 
