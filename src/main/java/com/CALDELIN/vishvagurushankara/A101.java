@@ -27,12 +27,12 @@ public class A101 extends Activity {
 		
 	}
 	/**
-	 * Click handler that starts Q12. If it is bound through android:onClick in the layout, it must
+	 * Click handler that starts Q11. If it is bound through android:onClick in the layout, it must
 	 * stay public and void and take a single View.
 	 */
 	public void clickT101(View v){
 		
-		Intent i=new Intent(A101.this,Q12.class);
+		Intent i=new Intent(A101.this,Q11.class);
 		startActivity(i);
 	
 	}
