@@ -169,6 +169,7 @@ public class LF11 extends Activity {
 
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -241,6 +242,7 @@ public class LF11 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
         });
