@@ -155,7 +155,9 @@ public class LF13 extends Activity {
                         break;
                     // An index with no case does nothing, so the dialog simply stays open.
                     default:
+                        return;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb1=unitDialogBuilder.create();
@@ -219,7 +221,9 @@ public class LF13 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                     default:
+                        return;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb1=sectionDialogBuilder.create();
@@ -227,7 +231,7 @@ public class LF13 extends Activity {
     }
 
     /**
-     * Builds and shows the chooser for pages outside the unit sequence. Unlike the other two
+     * Builds and shows the chooser for pages outside the unit sequence. Like the other two
      * choosers, it cancels itself after starting the chosen page.
      */
     public void selectButton131c(View v){
