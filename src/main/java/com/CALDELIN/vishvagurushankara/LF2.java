@@ -174,6 +174,7 @@ public class LF2 extends Activity {
    				   break;
    			   }
    			   }
+           	   dialog.cancel();
                }
            });
            AlertDialog alert = unitDialogBuilder.create();
@@ -242,6 +243,7 @@ public class LF2 extends Activity {
 	    			   }
 	    			   
 	    			   }
+	        	   dialog.cancel();
 	           }
 	       });
 	       AlertDialog alert = sectionDialogBuilder.create();
