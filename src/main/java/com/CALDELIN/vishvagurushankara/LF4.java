@@ -189,6 +189,7 @@ public class LF4 extends Activity {
 					break;
 				}
 				}
+				dialog.cancel();
 			}
 
 		});
@@ -262,6 +263,7 @@ public class LF4 extends Activity {
 					break;
 				} 
 				}
+				dialog.cancel();
 			}
 
 		});
