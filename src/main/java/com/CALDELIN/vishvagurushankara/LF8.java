@@ -51,10 +51,11 @@ public class LF8 extends Activity {
 		dialogBuilderUnit.setTitle("Select unit:");
 		
 		// A checked index of -1 means nothing is preselected, so any row, including the first,
-		// fires onClick. A single-choice list does not dismiss itself, and these cases never
-		// cancel it, so the list stays open on this page behind the new activity.
+		// fires onClick. A single-choice list does not dismiss itself, so each pick cancels it
+		// before the new activity is opened.
 		dialogBuilderUnit.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
+		        dialog.cancel();
 		        switch (item) {
 		        case 0:
 		     	   Intent intent = new Intent(LF8.this, LF1.class);
@@ -174,6 +175,7 @@ public class LF8 extends Activity {
 		dialogBuilderSection.setTitle("Select section:");
 		dialogBuilderSection.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
+		        dialog.cancel();
 		        switch (item) {
 		        case 0:
 		      	   Intent intent = new Intent(LF8.this, LF1.class);
