@@ -44,6 +44,7 @@ public class Lf14 extends Activity{
         // Position in the list picks the screen, so adding, removing or reordering an entry in the
         // unit list means shifting every case after it. The two prologue entries come first, so
         // the case index is the unit number plus one: "Unit 13" is at index 14 and opens LF15.
+        dialog.cancel();
         switch(index){
           
         case 0:
@@ -143,8 +144,8 @@ public class Lf14 extends Activity{
           break;
         }}});
 
-    // None of the unit or section cases call dialog.cancel(), unlike the Go to handler, so those
-    // dialogs stay attached to this activity after the new screen opens.
+    // The unit and section handlers call dialog.cancel() on every tap, like the Go to handler, so
+    // those dialogs do not stay attached to this activity after the new screen opens.
     AlertDialog alertDialog1 = unitDialogBuilder.create();
     alertDialog1.show();
        
@@ -163,6 +164,7 @@ public class Lf14 extends Activity{
 
         // Seven sections map to cases 0 to 6 in list order. "Section 1" shares LF1 with the first
         // unit entry.
+        dialog.cancel();
         switch(index){
         
         case 0:
