@@ -60,7 +60,7 @@ public class Lfeleven extends Activity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int whichaaede1) {
-                        // An index with no matching case does nothing and the dialog stays open.
+                        // An index with no matching case launches nothing; the dialog is cancelled either way.
                         switch (whichaaede1) {
 
                             case 0:
@@ -165,8 +165,8 @@ public class Lfeleven extends Activity {
                                         Lfeleven.class);
                                 startActivity(d11);
                                 overridePendingTransition(R.anim.newright, R.anim.newleft);
-                                // No unit case cancels the dialog, so it is still showing on this
-                                // screen when the user comes back.
+                                // The dialog is cancelled after the switch, so it is gone when the
+                                // user comes back.
                                 break;
 
                             case 12:
@@ -221,6 +221,7 @@ public class Lfeleven extends Activity {
 
 
                             }
+                        dialog.cancel();
                         }
                     });
         AlertDialog npb1 = dialogBuildmea1121.create();
@@ -311,6 +312,7 @@ public class Lfeleven extends Activity {
 
 
                         }
+                        dialog.cancel();
                     }
                 });
         AlertDialog npb1 = dialogBuildmea2121.create();
@@ -320,7 +322,7 @@ public class Lfeleven extends Activity {
 
 
     /**
-     * "Go to" picker. Unlike the other two pickers, every case here cancels the dialog after
+     * "Go to" picker. Like the other two pickers, every choice here cancels the dialog after
      * launching.
      */
     public void selectButton121c(View v) {
