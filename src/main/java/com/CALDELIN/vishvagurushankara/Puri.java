@@ -125,6 +125,7 @@ public class Puri extends Activity {
 
 
                 }
+                dialog.cancel();
             }
         });
         // The builder is rebuilt on each tap. The dialog is created, shown and not stored
@@ -207,6 +208,7 @@ public class Puri extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb1 = sectionDialogBuilder.create();
