@@ -67,8 +67,8 @@ public class Q111 extends Activity {
 	        public void onClick(DialogInterface dialog, int which) {	
 					switch     (which){
 					case 0:
-						Intent ja = new Intent( Q111.this, Q15.class);
-				        startActivity(ja);
+						dialog.dismiss();
+				        clickquesnew11a(null);
 				        break;
 					case 1:
 					Intent j = new Intent( Q111.this,PnbActivity.class);
