@@ -534,8 +534,8 @@ public class Q16 extends Activity {
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         // Cancelling before leaving keeps the picker from still being open when
-                        // the user returns to this screen. Cases 1 and 5 start their activity
-                        // without cancelling.
+                        // the user returns to this screen. Every other case cancels the same
+                        // way.
                         dialog.cancel();
                         break;
 
@@ -545,6 +545,7 @@ public class Q16 extends Activity {
                         Intent intent = new Intent(Q16.this, Kass.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     }
@@ -582,6 +583,7 @@ public class Q16 extends Activity {
                         Intent intent = new Intent(Q16.this, PnbActivity.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     }
