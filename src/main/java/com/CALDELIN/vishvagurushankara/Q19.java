@@ -425,8 +425,8 @@ public class Q19 extends Activity {
         qgoto19c.setTitle("Go to:");
         qgoto19c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {	
             public void onClick(DialogInterface dialog, int which) { 
-            	 // Only cases 0, 2, 3 and 4 cancel the dialog after starting. For 1 and 5 it is
-            	 // left showing, because single-choice lists do not dismiss on their own.
+            	 // Every case cancels the dialog after starting, because single-choice lists do
+            	 // not dismiss on their own.
             	 switch (which) { 
             	    case 0: {
             	    	Intent i1 = new Intent(Q19.this,TL.class);
@@ -437,12 +437,13 @@ public class Q19 extends Activity {
                         dialog.cancel();
                         break;
             	    }
-            	    // No cancel here, so the dialog remains attached to this activity after Kass
-            	    // starts.
+            	    // The dialog is cancelled here too, so it does not remain over this activity
+            	    // after Kass starts.
             	    case 1: {
             	    	Intent j1 = new Intent(Q19.this,Kass.class);
                         startActivity(j1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
             	    	break;
             	    }
             	    case 2: {
@@ -467,11 +468,12 @@ public class Q19 extends Activity {
                     	 break; 
                     }	 
                     // Home starts PnbActivity with the forward animation pair, unlike the quit
-                    // dialog, which uses the reverse pair. The dialog is not cancelled.
+                    // dialog, which uses the reverse pair.
                     case 5: { 
             	        Intent jj1 = new Intent(Q19.this,PnbActivity.class);
             	        startActivity(jj1);
             	        overridePendingTransition(R.anim.newright, R.anim.newleft);
+            	        dialog.cancel();
             	    	 
             	        break; 
             	    }
