@@ -139,6 +139,7 @@ public class Q2 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog roundDialog = roundDialogBuilder.create();
@@ -236,6 +237,7 @@ public class Q2 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb = questionDialogBuilder.create();
