@@ -373,8 +373,7 @@ public class Q20 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				switch (which) {
-					// Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1
-					// and 5 leave it open.
+					// Every case cancels the dialog after starting its screen.
 					case 0:
 						Intent intent = new Intent (Q20.this, TL.class);
 						startActivity(intent);
@@ -385,6 +384,7 @@ public class Q20 extends Activity {
 						Intent intent1 = new Intent (Q20.this, Kass.class);
 						startActivity(intent1);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					case 2:
 						Intent intent2 = new Intent (Q20.this, Feeda.class);
@@ -410,6 +410,7 @@ public class Q20 extends Activity {
 						Intent intent5 = new Intent (Q20.this, PnbActivity.class);
 						startActivity(intent5);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 				}//switch
 			}//onClick
