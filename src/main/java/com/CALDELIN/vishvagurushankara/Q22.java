@@ -393,8 +393,7 @@ public class Q22 extends Activity
         {
             public void onClick(DialogInterface dialog, int which)
             {
-                // Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1 and 5
-                // leave it showing.
+                // Every case cancels the dialog after starting its screen.
                 switch(which)
                 {
                     case 0:
@@ -408,6 +407,7 @@ public class Q22 extends Activity
                         Intent againnewactivity = new Intent(Q22.this, Kass.class);
                         startActivity(againnewactivity);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -437,6 +437,7 @@ public class Q22 extends Activity
                         Intent canewactivity = new Intent(Q22.this, PnbActivity.class);
                         startActivity(canewactivity);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }
