@@ -324,11 +324,12 @@ public class Q25 extends Activity{
 						dialog.cancel();
 						break;
 					case 1:
-						// Unlike cases 0, 2, 3 and 4, this branch and case 5 start the screen
-						// without cancelling the chooser.
+						// Like cases 0, 2, 3 and 4, this branch and case 5 cancel the chooser
+						// after starting the screen.
 						Intent intent1 = new Intent(Q25.this, Kass.class);
 						startActivity(intent1);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					case 2:
 						Intent intent2 = new Intent(Q25.this, Feeda.class);
@@ -352,6 +353,7 @@ public class Q25 extends Activity{
 						Intent intent5 = new Intent(Q25.this, PnbActivity.class);
 						startActivity(intent5);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 				}
 			}
