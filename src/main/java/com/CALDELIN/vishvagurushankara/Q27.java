@@ -105,7 +105,7 @@ public class Q27 extends Activity
                 "\nRound 6\n\nShaankara Sampradaayam\n"};
         roundDialogBuilder.setTitle("Select round:");
         // A checked index of -1 means no row starts selected. A single tap fires onClick at once,
-        // with no OK button, and the picker is not dismissed here.
+        // with no OK button, and the picker is cancelled after the chosen screen opens.
         roundDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which)
             {
@@ -144,6 +144,7 @@ public class Q27 extends Activity
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb1 = roundDialogBuilder.create();
@@ -333,6 +334,7 @@ public class Q27 extends Activity
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb = questionDialogBuilder.create();
@@ -359,13 +361,14 @@ public class Q27 extends Activity
                         startActivity(i1);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         // Cancelling closes the picker, so it is not still open when this screen
-                        // is shown again. Cases 0, 2, 3 and 4 do this; cases 1 and 5 do not.
+                        // is shown again. Every case here does this.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent j1 = new Intent(Q27.this,Kass.class);
                         startActivity(j1);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent k1 = new Intent(Q27.this,Feeda.class);
@@ -391,6 +394,7 @@ public class Q27 extends Activity
                         Intent jj1 = new Intent(Q27.this, PnbActivity.class);
                         startActivity(jj1);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                 }
