@@ -369,8 +369,7 @@ public class Q29 extends Activity
 					Intent intenttransliteration = new Intent(Q29.this, TL.class);
 					startActivity(intenttransliteration);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
-					// Cases 0, 2, 3 and 4 cancel the dialog after launching. Cases 1 and 5 do not
-					// cancel it.
+					// Cases 0 to 5 all cancel the dialog after launching.
 					dialog.cancel();
 					break;
 				
@@ -378,6 +377,7 @@ public class Q29 extends Activity
 					Intent intentabout = new Intent(Q29.this, Kass.class);
 					startActivity(intentabout);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				
 				case 2:
@@ -405,6 +405,7 @@ public class Q29 extends Activity
 					Intent intenthome = new Intent(Q29.this, PnbActivity.class);
 					startActivity(intenthome);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}
