@@ -114,8 +114,9 @@ public void clickQuestionnf3a(View v)
             new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int item){
                     Intent intent;
-                    // Picking a list item does not dismiss this dialog, and it is never cancelled
-                    // here. It is still open when the user comes back.
+                    // Picking a list item dismisses this dialog, so it is not still open when the
+                    // user comes back.
+                    dialog.dismiss();
                     switch (item){
                         case 0:
                             intent = new Intent(Q3.this, Qz1.class);
@@ -177,6 +178,7 @@ public void clickQuestionnf3b(View v)
             new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int item){
                     Intent intent;
+                    dialog.dismiss();
                     switch (item){
                         // Index 0 opens Qone. Every other index n opens the class named Q(n+1).
                         case 0:
@@ -286,8 +288,7 @@ public void clickQuestionnf3b(View v)
 
 
 /**
- * Go-to menu. Unlike the round and question pickers, each choice cancels the dialog after the
- * launch, so it is gone on return.
+ * Go-to menu. Each choice cancels the dialog after the launch, so it is gone on return.
  */
 public void clickQuestionnf3c(View v)
 {
