@@ -356,14 +356,15 @@ public class Q33 extends Activity
     					Intent intent1 = new Intent(Q33.this, TL.class);
     					startActivity(intent1);
     					overridePendingTransition(R.anim.newright, R.anim.newleft);
-    					// Only indices 0, 2, 3 and 4 cancel the list after starting their screen.
-    					// Picks 1 and 5 leave it open behind the new screen.
+    					// Every index cancels the list after starting its screen, so none
+    					// leaves it open behind the new screen.
     					dialog.cancel();
                         break;
                     case 1:
                     	Intent intent2 = new Intent(Q33.this, Kass.class);
                         startActivity(intent2);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                     	Intent intent3 = new Intent(Q33.this, Feeda.class);
@@ -389,6 +390,7 @@ public class Q33 extends Activity
                        Intent intent6 = new Intent(Q33.this, PnbActivity.class);
                        startActivity(intent6);
                        overridePendingTransition(R.anim.newright, R.anim.newleft);
+                       dialog.cancel();
                     	break;
 				// Any index outside 0 to 5 ends up here and does nothing.
 				default:
