@@ -389,8 +389,8 @@ public class Q34 extends Activity {
 			    public void onClick(DialogInterface dialog,int which){
 			        // Open the screen for the selected item
 			        switch(which){
-			        	// Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases
-			        	// 1 and 5 do not, so their dialog is still open when the user comes back
+			        	// Cases 0 to 4 cancel the dialog after starting their screen. Case 5
+			        	// does not, so its dialog is still open when the user comes back
 			        	// here.
 			        	case 0:
 			    			Intent npb1000TranslitIntent = new Intent(Q34.this, TL.class);
@@ -398,11 +398,12 @@ public class Q34 extends Activity {
 			                overridePendingTransition(R.anim.newright, R.anim.newleft);
 					        dialog.cancel();
 					    break;
-			        	// This case does not cancel the dialog, unlike its neighbours.
+			        	// This case cancels the dialog, like its neighbours.
 			        	case 1:
 			    			Intent npb1001Intent = new Intent(Q34.this, Kass.class);
 			                Q34.this.startActivity(npb1001Intent);
 			                overridePendingTransition(R.anim.newright, R.anim.newleft);
+					        dialog.cancel();
 			    		break;
 			        	case 2:
 			    			Intent npb1000FeedaIntent = new Intent(Q34.this, Feeda.class);
