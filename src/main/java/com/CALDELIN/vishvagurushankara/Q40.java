@@ -525,6 +525,7 @@ public class Q40 extends Activity {
                         startActivity(intentb);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
 
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent intentc = new Intent(Q40.this, Feeda.class);
