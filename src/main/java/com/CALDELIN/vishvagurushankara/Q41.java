@@ -654,9 +654,8 @@ public class Q41 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // Cases follow the order of goTo, 0 through 5. Cases 0, 2, 3 and 4 cancel the
-                // dialog after starting their target. Cases 1 and 5 leave it showing on this
-                // screen.
+                // Cases follow the order of goTo, 0 through 5. Each case cancels the dialog
+                // after starting its target.
                 switch (which)
                 {
                     case 0:
@@ -678,6 +677,8 @@ public class Q41 extends Activity {
                         Intent intent = new Intent(Q41.this, Kass.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+
+                        dialog.cancel();
 
                         break;
                     }
@@ -723,6 +724,8 @@ public class Q41 extends Activity {
                         Intent intent = new Intent(Q41.this, PnbActivity.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+
+                        dialog.cancel();
 
                         break;
                     }
