@@ -327,8 +327,7 @@ public class Q42 extends Activity {
 		gotoBuilder.setTitle("Go to:");
 		gotoBuilder.setSingleChoiceItems(gotoQuestionMenu, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
-				// Entries 0, 2, 3 and 4 cancel the menu after launching. Entries 1 and 5 leave it
-				// showing behind the new screen.
+				// Every entry cancels the menu after launching.
 				switch (item) {
 				case 0:
 					Intent m1 = new Intent(Q42.this, TL.class);
@@ -340,6 +339,7 @@ public class Q42 extends Activity {
 					Intent m2 = new Intent(Q42.this, Kass.class);
 					startActivity(m2);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent m3 = new Intent(Q42.this, Feeda.class);
@@ -364,6 +364,7 @@ public class Q42 extends Activity {
 					Intent m6 = new Intent(Q42.this, PnbActivity.class);
 					startActivity(m6);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}
