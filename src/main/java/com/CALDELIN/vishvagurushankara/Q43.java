@@ -150,6 +150,7 @@ public class Q43 extends Activity {
 	                 overridePendingTransition(R.anim.newright,R.anim.newleft);
 	                 break;
                  }
+                 dialog.cancel();
               }
         });
         
@@ -385,6 +386,7 @@ public class Q43 extends Activity {
 						overridePendingTransition(R.anim.newright,R.anim.newleft);
 						break;
                  }
+                 dialog.cancel();
           }
      });
      AlertDialog alertDialog = qquestion43b.create();
@@ -422,6 +424,7 @@ public class Q43 extends Activity {
 									Q43.this, Kass.class);
 							startActivity(intent2);
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
+							dialog.cancel();
 							break;
 						case 2:
 							// User selected FEEDBACK menu:
@@ -457,6 +460,7 @@ public class Q43 extends Activity {
 							// Home uses the forward animation pair, while the back-press "Yes"
 							// path uses the leftnew/rightnew pair for the same target.
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
+							dialog.cancel();
 							break;
 						}
 					}
