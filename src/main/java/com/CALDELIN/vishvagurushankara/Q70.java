@@ -280,8 +280,7 @@ public void clickQuestionnf70c(View v)
                             "\nHome\n"
                             };
     gotoBuilder.setTitle("Go to:");
-    // Branches 0, 2, 3 and 4 cancel the dialog after starting the target. Branches 1 and 5 leave
-    // it showing.
+    // Every branch cancels the dialog after starting the target.
     gotoBuilder.setSingleChoiceItems(gotoItems, -1, new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which) {
             switch(which){
@@ -295,6 +294,7 @@ public void clickQuestionnf70c(View v)
             	Intent j1 = new Intent(Q70.this, Kass.class);
             	startActivity(j1);
             	overridePendingTransition(R.anim.newright, R.anim.newleft);
+            	dialog.cancel();
             	break;
             case 2:
             	Intent k1 = new Intent(Q70.this, Feeda.class);
@@ -318,6 +318,7 @@ public void clickQuestionnf70c(View v)
             	Intent jj1 = new Intent(Q70.this, PnbActivity.class);
             	startActivity(jj1);
             	overridePendingTransition(R.anim.newright, R.anim.newleft);
+            	dialog.cancel();
             	break;
             }
         }
