@@ -110,6 +110,7 @@ public class Qu54 extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 				// The case number is the row index in item. Row 0 opens Qz1 and row 5 opens Qz6,
 				// so reordering item means reordering these cases too.
+				dialog.dismiss();
 				switch(which) 
 				{
 				case 0:
@@ -181,6 +182,7 @@ public class Qu54 extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 				// Label number = row index + 46. Rows 0 to 4 open Q46 to Q50, and rows 5 to 9 open
 				// Qu51 to Qu55. For example, row 9, "Question 55", opens Qu55.
+				dialog.dismiss();
 				switch(which) 
 				{
 				case 0:
@@ -276,8 +278,7 @@ public class Qu54 extends Activity {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Rows 0, 2, 3 and 4 cancel the dialog after the start call. Rows 1 and 5 do not,
-				// so that dialog stays open under the new screen.
+				// Every row cancels the dialog after the start call.
 				switch(which) 
 				{ 
 				case 0:
@@ -293,6 +294,7 @@ public class Qu54 extends Activity {
 						Intent intent = new Intent(Qu54.this, Kass.class);
 						startActivity(intent);
 						Qu54.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					}
 				case 2:
@@ -324,6 +326,7 @@ public class Qu54 extends Activity {
 						Intent intent = new Intent(Qu54.this, PnbActivity.class);
 						startActivity(intent);
 						Qu54.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					}
 				} 
