@@ -353,9 +353,7 @@ public void clickQuestionnf81c(View v)
 			
 			goToDialogBuilder.setSingleChoiceItems(gotoTitles,-1,new DialogInterface.OnClickListener() {
 			                  public void onClick(DialogInterface dialog, int which) {
-			                	  // Cases 0, 2, 3 and 4 call dialog.cancel() after starting their
-			                	  // screen; cases 1 and 5 do not, so their dialog stays showing on
-			                	  // this activity.
+			                	  // Every case calls dialog.cancel() after starting its screen.
 			                	  switch(which)
 			                	  {
 			                	  case 0:
@@ -371,6 +369,7 @@ public void clickQuestionnf81c(View v)
 										Kass.class);
 								startActivity(tintent2);
                                 overridePendingTransition(R.anim.newright, R.anim.newleft);
+								dialog.cancel();
 								break;
 			                		  
 			                	  case 2:
@@ -404,6 +403,7 @@ public void clickQuestionnf81c(View v)
                                 // Home uses the forward newright/newleft pair, unlike the quit
                                 // prompt, which plays leftnew/rightnew for the same target.
                                 overridePendingTransition(R.anim.newright, R.anim.newleft);
+								dialog.cancel();
 								break;
 
 			                		  
