@@ -386,7 +386,7 @@ public void clickQuestionnf83c(View v) {
 					// Radio buttons on the go to dialog box
 					@Override
 					public void onClick(DialogInterface dialog, int whichaaede1) {
-						// Only cases 0, 2, 3 and 4 call dialog.cancel(). Cases 1 and 5 leave the
+						// Only cases 0 to 4 call dialog.cancel(). Case 5 leaves the
 						// dialog open behind the new screen.
 						switch (whichaaede1) {
 
@@ -401,10 +401,12 @@ public void clickQuestionnf83c(View v) {
 						
                         // The person has gone to the Know about Shree Shankara screen
 						case 1:Intent j1 = new Intent(Qu83.this,Kass.class);
-							   // Kass is started without dismissing the dialog, unlike its
+							   // Kass is started and the dialog is then dismissed, like its
 							   // neighbouring cases.
 							   Qu83.this.startActivity(j1);
 							   Qu83.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+							   // This is to dismiss the dialog box after the person has made a choice
+							   dialog.cancel();
 							   break;
 
 						// The person has gone to the Feedback screen
