@@ -276,8 +276,7 @@ public class Qu87 extends Activity {
 					
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						// Only cases 0, 2, 3 and 4 cancel the dialog. For 1 and 5 it stays showing
-						// under the started screen.
+						// Every case cancels the dialog after starting its screen.
 						switch (which) {
 						case 0:
 							Intent intent = new Intent(Qu87.this, TL.class);
@@ -285,7 +284,7 @@ public class Qu87 extends Activity {
 							break;
 						case 1:
 							Intent intent1 = new Intent(Qu87.this, Kass.class);
-				            startActivity(intent1); overridePendingTransition(R.anim.newright, R.anim.newleft); 
+				            startActivity(intent1); overridePendingTransition(R.anim.newright, R.anim.newleft); dialog.cancel();
 							break;
 						case 2:
 							Intent intent2 = new Intent(Qu87.this, Feeda.class);
@@ -301,7 +300,7 @@ public class Qu87 extends Activity {
 				            break;
 						case 5:	
 							Intent intent5 = new Intent(Qu87.this, PnbActivity.class);
-				            startActivity(intent5); overridePendingTransition(R.anim.newright, R.anim.newleft);
+				            startActivity(intent5); overridePendingTransition(R.anim.newright, R.anim.newleft); dialog.cancel();
 				            break;
 	
 						}
