@@ -384,6 +384,7 @@ public class Qu96 extends Activity {
 							startActivity(j1);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
+							dialog.cancel();
 							break;
 						// Feedback
 						case 2:
