@@ -64,6 +64,7 @@ public class A101 extends Activity {
 			            break;
 			        
 			      }
+			   dialog.cancel();
 		  }
 		  });
 		      
@@ -170,6 +171,7 @@ public class A101 extends Activity {
 			        	
 			        	
 			      }
+			       dialog.cancel();
 			   }
 			  });
 			      
@@ -295,6 +297,7 @@ public class A101 extends Activity {
                   
                
             }
+             dialog.cancel();
         }
         });
             

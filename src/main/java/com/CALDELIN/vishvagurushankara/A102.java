@@ -60,6 +60,7 @@ private AlertDialog.Builder roundMenuBuilder;
 		            break;
 		        
 		      }
+		   dialog.cancel();
 	  }
 	  });
 	      
@@ -166,6 +167,7 @@ private AlertDialog.Builder roundMenuBuilder;
 	        	
 	        	
 	      }
+	       dialog.cancel();
 	   }
 	  });
 	      
@@ -290,6 +292,7 @@ public void qU10b(View v){
               
            
         }
+         dialog.cancel();
     }
     });
         

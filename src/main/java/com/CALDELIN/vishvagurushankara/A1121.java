@@ -49,6 +49,7 @@ public class A1121 extends Activity{
 							startActivity(intent); 
 							break;
 						}
+						dialog.cancel();
 
 					}
 				});
@@ -137,6 +138,7 @@ public class A1121 extends Activity{
 									startActivity(intent); 
 									break;
 								}
+								dialog.cancel();
 
 							}
 						});
@@ -238,6 +240,7 @@ public class A1121 extends Activity{
 														startActivity(intent); 
 														break;
 							}
+							dialog.cancel();
 
 						}
 					});

@@ -83,6 +83,7 @@ public class Amna extends Activity {
 				break;
 
 				}
+				dialog.cancel();
 			} 
 		}
 				);
@@ -143,6 +144,7 @@ public class Amna extends Activity {
 				break;
 
 				}
+				dialog.cancel();
 			} 
 		}
 				);
@@ -169,7 +171,7 @@ public class Amna extends Activity {
 				(Amna.this, TL.class); 
 				startActivity(i1);
 				overridePendingTransition(R.anim.newright,R.anim.newleft);
-				// Unlike the unit and section lists, each case here cancels the dialog after
+				// Like the unit and section lists, each case here cancels the dialog after
 				// starting the next screen.
 				dialog.cancel();
 				break; 

@@ -108,6 +108,7 @@ public class Badri extends Activity {
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -171,6 +172,7 @@ public class Badri extends Activity {
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		

@@ -95,6 +95,7 @@ public class Dasha extends Activity {
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -158,6 +159,7 @@ public class Dasha extends Activity {
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		

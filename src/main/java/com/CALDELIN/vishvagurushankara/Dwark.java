@@ -59,7 +59,7 @@ public class Dwark extends Activity {
 		unitDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Unlike the Go to dialog, this listener does not cancel the dialog after a
+				// Like the Go to dialog, this listener cancels the dialog after a
 				// choice.
 				switch (which) {
 				case 0:
@@ -90,6 +90,7 @@ public class Dwark extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -147,6 +148,7 @@ public class Dwark extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 

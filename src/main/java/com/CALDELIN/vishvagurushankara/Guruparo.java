@@ -76,6 +76,7 @@ public class Guruparo extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 

@@ -56,7 +56,7 @@ public class HS1 extends Activity {
 		// indices 1 to 6 go to Hs2 through Hs7. Order must match the switch.
 		String [] items = {"\nUnit 1\n\nGaudapaadaachaarya\n", "\nUnit 2\n\nGovinda Bhagavatpaada\n", "\nUnit 3\n\nJagadguru Vidyaaranya\n", "\nUnit 4\n\nJagadguru Sacchidaananda Shivaabhinava Nrusimha Bhaaratee\n", "\nUnit 5\n\nJagadguru Chandrashekhara Bhaaratee\n", "\nUnit 6\n\nJagadguru Abhinava Vidyaa Teertha Mahaasvaameeji\n", "\nUnit 7\n\nJagadguru Bhaaratee Teertha Mahaasvaameeji\n"};
 		unitDialogBuilder.setTitle("Select unit:"); 
-		// -1 leaves no row pre-checked. This listener does not cancel the dialog after a choice.
+		// -1 leaves no row pre-checked. This listener cancels the dialog after a choice.
 		unitDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -99,6 +99,7 @@ public class HS1 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -155,6 +156,7 @@ public class HS1 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 

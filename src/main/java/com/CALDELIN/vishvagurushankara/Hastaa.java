@@ -105,6 +105,7 @@ public class Hastaa extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialogInterface.cancel();
 						
 					}
 				});
@@ -171,6 +172,7 @@ public class Hastaa extends Activity {
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
 							break;
 						}
+						dialogInterface.cancel();
 					}
 				});
 
@@ -209,9 +211,8 @@ public class Hastaa extends Activity {
 							Intent in1 = new Intent(Hastaa.this, TL.class);
 							startActivity(in1);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
-							// Only this picker cancels its dialog in code. The activity is started
-							// first and the dialog closed after. The unit and section pickers are
-							// not cancelled in code.
+							// This picker cancels its dialog in code, as the unit and section
+							// pickers do. The activity is started first and the dialog closed after.
 							dialogInterface.cancel();
 							break;
 						case 1:

@@ -121,11 +121,12 @@ public class Hs2 extends Activity {
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
 							break;
 						}
+						dialogInterface.cancel();
 						
 					}
 				});
 
-		// A fresh dialog per tap. It is not dismissed when a unit is picked.
+		// A fresh dialog per tap. It is cancelled when a unit is picked.
 		AlertDialog alert = unitDialogBuilder.create();
 		alert.show();
 	}
@@ -150,7 +151,7 @@ public class Hs2 extends Activity {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int i) {
 						// Each case starts its activity and then sets the forward slide. The
-						// dialog is not cancelled in code.
+						// dialog is cancelled after the switch.
 						switch (i) {
 						case 0:
 							Intent in1 = new Intent(Hs2.this, LF1.class); // Section 1 activity
@@ -188,6 +189,7 @@ public class Hs2 extends Activity {
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
 							break;
 						}
+						dialogInterface.cancel();
 					}
 				});
 

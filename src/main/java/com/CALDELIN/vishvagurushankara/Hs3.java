@@ -122,6 +122,7 @@ public class Hs3 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
 
             }
@@ -194,6 +195,7 @@ public class Hs3 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
 
             }
@@ -205,7 +207,7 @@ public class Hs3 extends Activity {
 
 
     /**
-     * This is the only dialog in the class whose listener cancels itself after launching the
+     * Like the other dialogs in the class, this one's listener cancels it after launching the
      * target.
      */
     public void selectButton37c(View v)

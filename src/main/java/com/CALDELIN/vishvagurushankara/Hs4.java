@@ -119,6 +119,7 @@ public class Hs4 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
 
             }
@@ -189,6 +190,7 @@ public class Hs4 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
 
             }
@@ -200,7 +202,7 @@ public class Hs4 extends Activity {
 
 
     /**
-     * Here the listener cancels the dialog after each launch, unlike the unit and section dialogs.
+     * Here the listener cancels the dialog after each launch, like the unit and section dialogs.
      */
     public void selectButton47c(View v)
     {

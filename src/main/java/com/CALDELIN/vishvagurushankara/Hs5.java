@@ -67,8 +67,8 @@ public class Hs5 extends Activity {
         unitDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
-                // These cases never dismiss the dialog. It is still attached to this activity when
-                // the next page opens.
+                // The dialog is cancelled after each case, so it is not still attached to this
+                // activity when the next page opens.
                 switch(item){
                     case 0:
                         Intent i0=new Intent(Hs5.this, HS1.class);
@@ -110,6 +110,7 @@ public class Hs5 extends Activity {
                     // For a seven-row list, item is always 0 to 6, so this branch is not reached.
                     default: break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = unitDialogBuilder.create();
@@ -162,6 +163,7 @@ public class Hs5 extends Activity {
                         break;
                     default: break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = sectionDialogBuilder.create();
@@ -181,7 +183,7 @@ public class Hs5 extends Activity {
                         Intent i0=new Intent(Hs5.this, TL.class);
                         startActivity(i0);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Unlike the unit and section lists, each menu choice cancels the dialog
+                        // Like the unit and section lists, each menu choice cancels the dialog
                         // after starting the next screen, so the dialog is closed if the user
                         // comes back here.
                         dialog.cancel();

@@ -64,7 +64,7 @@ public class Hs6 extends Activity {
         unitDialogBuilder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
-                // The dialog is not cancelled in any of these cases and stays open over this page.
+                // The dialog is cancelled after each of these cases, so it does not stay open over this page.
                 switch(item){
                     case 0:
                         Intent i0=new Intent(Hs6.this, HS1.class);
@@ -107,6 +107,7 @@ public class Hs6 extends Activity {
                     // practice.
                     default: break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = unitDialogBuilder.create();
@@ -160,6 +161,7 @@ public class Hs6 extends Activity {
                         break;
                     default: break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = sectionDialogBuilder.create();

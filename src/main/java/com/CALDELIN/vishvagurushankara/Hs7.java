@@ -46,7 +46,7 @@ public class Hs7 extends Activity {
 		        public void onClick(DialogInterface dialog, int which)
 		        {
 		            // A row index with no case leaves the switch without launching anything, and
-		            // the dialog stays open.
+		            // the dialog is then cancelled.
 		            switch(which)
 		            {
 		                case 0:
@@ -90,6 +90,7 @@ public class Hs7 extends Activity {
 		                	Hs7.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
 		                	break;
 		            }
+		            dialog.cancel();
 		        }
 		    });
 		    // Each tap builds a new dialog from a new builder; the field only keeps the latest
@@ -158,6 +159,7 @@ public class Hs7 extends Activity {
 	                	Hs7.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
 	                	break;
 	            }
+	            dialog.cancel();
 	        }
 	    });
 	    AlertDialog alert = sectionDialogBuilder.create();

@@ -155,6 +155,7 @@ public class LF1 extends Activity {
                     	LF1.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
                   
                 }
+                dialog.cancel();
             }
         });
         // Each tap builds a new dialog; the builder field only keeps the latest one.
@@ -226,6 +227,7 @@ public class LF1 extends Activity {
                     	LF1.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
                   
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = sectionDialogBuilder.create();

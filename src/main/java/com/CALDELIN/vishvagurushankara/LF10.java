@@ -191,6 +191,7 @@ public class LF10 extends Activity {
                         break;
                     }
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = unitDialogBuilder.create();
@@ -260,6 +261,7 @@ public class LF10 extends Activity {
                         break;
                     }
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = sectionDialogBuilder.create();

@@ -150,10 +150,11 @@ public class LF15 extends Activity{
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;
 				}			
+				dialog.cancel();
 			}
 		});
-		// A new builder and dialog are made on every press. Neither the unit nor the section
-		// choice cancels the dialog, so it stays with this activity behind the one started.
+		// A new builder and dialog are made on every press. Both the unit and the section
+		// choice cancel the dialog, so it does not stay with this activity behind the one started.
 		AlertDialog dialogBox = unitDialogBuilder.create();
 		dialogBox.show();
 	}
@@ -213,6 +214,7 @@ public class LF15 extends Activity{
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}			
+				dialog.cancel();
 			}
 		});
 		AlertDialog dialogBox = sectionDialogBuilder.create();
@@ -240,7 +242,7 @@ public class LF15 extends Activity{
 					Intent intent = new Intent (LF15.this, TL.class);
 					startActivity(intent);	
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
-					// Only go-to choices cancel the dialog, and they do it after starting the next
+					// Go-to choices cancel the dialog too, and they do it after starting the next
 					// activity.
 					dialog.cancel();
 			    	break;

@@ -157,9 +157,10 @@ public class LF16 extends Activity {
 		    	    overridePendingTransition(R.anim.newright, R.anim.newleft);
 		            break;
 		        }
+		        dialog.cancel();
              } 
     	});
-		// The unit and section dialogs are not dismissed after a choice, so they are still showing
+		// The unit and section dialogs are cancelled after a choice, so they are not still showing
 		// if the user comes back here.
 		AlertDialog alert = unitDialogBuilder.create();
 		alert.show();		/*display the Dialog Box*/
@@ -220,6 +221,7 @@ public class LF16 extends Activity {
 		    	    overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        	break;
 		        }
+		        dialog.cancel();
              } 
     	});
 		AlertDialog alert2 = sectionDialogBuilder.create();
@@ -227,7 +229,7 @@ public class LF16 extends Activity {
     }
 
     /**
-     * Opens the "Go to" menu. Unlike the other two pickers, each case cancels the dialog after
+     * Opens the "Go to" menu. Like the other two pickers, each case cancels the dialog after
      * launching.
      */
     public void selectButton161c(View v) {

@@ -197,6 +197,7 @@ public class LF17 extends Activity {
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
 
         });
@@ -271,6 +272,7 @@ public class LF17 extends Activity {
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alertDialog = sectionDialogBuilder.create();
@@ -299,8 +301,8 @@ public class LF17 extends Activity {
                         startActivity(i1);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         // Cancels the chooser after starting the new screen, so it is no longer
-                        // open when the user comes back here. The unit and section choosers do not
-                        // do this.
+                        // open when the user comes back here. The unit and section choosers do the
+                        // same.
                         dialog.cancel();
                         break;
                     case 1:

@@ -162,6 +162,7 @@ public class LF5 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -225,6 +226,7 @@ public class LF5 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -253,7 +255,7 @@ public class LF5 extends Activity {
 					Intent intent0 = new Intent(LF5.this, TL.class);
 					startActivity(intent0);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
-					// Unlike the unit and section pickers, each choice here cancels the dialog
+					// Like the unit and section pickers, each choice here cancels the dialog
 					// after starting its target.
 					dialog.cancel();
 					break;

@@ -185,6 +185,7 @@ public class LF6 extends Activity {
                         break;
                     }
                 }
+                dialog.cancel();
 
             }
         });
@@ -264,6 +265,7 @@ public class LF6 extends Activity {
                     }
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -301,8 +303,7 @@ public class LF6 extends Activity {
                          overridePendingTransition(R.anim.newright, R.anim.newleft);
                          // Here dialog is the listener's parameter, which shadows the field of the
                          // same name. Cancelling it closes this list so it is not still showing
-                         // when the user comes back. The unit and section lists have no such call
-                         // and stay open behind the new screen.
+                         // when the user comes back. The unit and section lists make the same call.
                          dialog.cancel();
                          break;
                      }

@@ -134,6 +134,7 @@ public class LF7 extends Activity {
 	                  startActivity(intent17);overridePendingTransition(R.anim.newright, R.anim.newleft);
 	                   break;
 	              }
+	              dialog.cancel();
 	          }
 	      });
 	      AlertDialog alertDialog = unitDialogBuilder.create();
@@ -189,6 +190,7 @@ public class LF7 extends Activity {
 	                  startActivity(intent6);overridePendingTransition(R.anim.newright, R.anim.newleft);
 	                   break;
 	              }
+	              dialog.cancel();
 	          }
 	      });
 	      AlertDialog alertDialog = sectionDialogBuilder.create();

@@ -103,8 +103,8 @@ public class LF9 extends Activity {
 				// case does nothing, so adding or reordering a title needs a matching case here.
 				switch(which){
 				case 0:
-					// Unit and section choices start the next screen without cancelling the
-					// dialog, unlike the "Go to" list.
+					// Unit and section choices start the next screen and then cancel the
+					// dialog, like the "Go to" list.
 					Intent unitPrologue1Intent = new Intent(LF9.this, LF1.class);
 					startActivity(unitPrologue1Intent);
 					// Android applies a transition only if it is requested right after
@@ -200,6 +200,7 @@ public class LF9 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 				
 			}
 		});
@@ -269,6 +270,7 @@ public class LF9 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 				
 			}
 		});

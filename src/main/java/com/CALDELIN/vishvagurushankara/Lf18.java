@@ -159,12 +159,13 @@ public class Lf18 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
 
         });
-        // Nothing here cancels the unit dialog after a choice, so it stays attached to this
-        // screen. Only the go-to list cancels itself.
+        // The unit dialog is cancelled after a choice, so it does not stay attached to this
+        // screen. The go-to list cancels itself too.
         AlertDialog unitDialog = unitDialogBuilder.create();
 
         unitDialog.show();
@@ -184,7 +185,7 @@ public class Lf18 extends Activity {
                 "\nSection 7\n\nHoly Saints\n"
         };
         sectionDialogBuilder.setTitle("Select section:");
-        // Like the unit list, a tap launches at once and the dialog is not cancelled.
+        // Like the unit list, a tap launches at once and the dialog is then cancelled.
         sectionDialogBuilder.setSingleChoiceItems(sectionTitles, -1, new DialogInterface.OnClickListener() {
 
             @Override
@@ -228,6 +229,7 @@ public class Lf18 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
 

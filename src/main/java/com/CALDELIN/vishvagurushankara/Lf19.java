@@ -51,7 +51,7 @@ public class Lf19 extends Activity {
                 "\nChapter 20\n",
         };
         chapterDialogBuilder.setTitle("Select:");
-        // -1 leaves no row checked. A tap launches at once, and the dialog is never cancelled
+        // -1 leaves no row checked. A tap launches at once, and the dialog is cancelled
         // afterwards.
         chapterDialogBuilder.setSingleChoiceItems(chapterTitles, -1, new DialogInterface.OnClickListener() {
 
@@ -145,6 +145,7 @@ public class Lf19 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
 

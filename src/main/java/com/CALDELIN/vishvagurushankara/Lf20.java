@@ -50,7 +50,7 @@ public class Lf20 extends Activity {
                 "\nChapter 20\n",
         };
         chapterDialogBuilder.setTitle("Select:");
-        // -1 leaves no row checked. A tap launches at once, and the dialog is not cancelled.
+        // -1 leaves no row checked. A tap launches at once, and the dialog is then cancelled.
         chapterDialogBuilder.setSingleChoiceItems(chapterTitles, -1, new DialogInterface.OnClickListener() {
 
             @Override
@@ -142,6 +142,7 @@ public class Lf20 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
 

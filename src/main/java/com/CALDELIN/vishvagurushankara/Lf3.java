@@ -172,6 +172,7 @@ public class Lf3 extends Activity {
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alert = unitDialogBuilder.create();
@@ -243,6 +244,7 @@ public class Lf3 extends Activity {
 					break;		
 				
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alert = sectionDialogBuilder.create();
@@ -270,9 +272,9 @@ public class Lf3 extends Activity {
 					Intent i = new Intent(Lf3.this,TL.class);
 					startActivity(i);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
-					// Only this picker cancels its dialog after starting the target, so the dialog
-					// is closed if the user comes back here. The unit and section pickers leave
-					// theirs as they are.
+					// This picker cancels its dialog after starting the target, so the dialog
+					// is closed if the user comes back here. The unit and section pickers do the
+					// same.
 					dialog.cancel();
 					break;
 				case 1:

@@ -70,8 +70,8 @@ public class Link2 extends Activity {
                 "\nUnit 5\n\nStotras in praise of Shree Shankara\n",
         };
         dialogBuildmeaL121.setTitle("Select unit:");
-        // -1 leaves nothing checked, so the first tap launches immediately. These cases do not
-        // cancel the dialog.
+        // -1 leaves nothing checked, so the first tap launches immediately. The dialog is
+        // cancelled after these cases.
         dialogBuildmeaL121.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichaaede1) {
@@ -111,6 +111,7 @@ public class Link2 extends Activity {
 
 
                         }
+                        dialog.cancel();
                     }
                 });
         AlertDialog npb1 = dialogBuildmeaL121.create();

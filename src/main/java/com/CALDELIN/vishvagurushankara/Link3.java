@@ -84,7 +84,7 @@ public class Link3 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // These cases never cancel the dialog, unlike the Go to picker.
+                // The dialog is cancelled after these cases, as in the Go to picker.
                 switch(which)
                 {
                     case 0:
@@ -124,6 +124,7 @@ public class Link3 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
         });

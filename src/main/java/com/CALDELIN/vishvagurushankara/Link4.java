@@ -72,7 +72,7 @@ public class Link4 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // No case here cancels the dialog, unlike the Go to picker below.
+                // The dialog is cancelled after each case, as in the Go to picker below.
                 switch(which)
                 {
                     case 0:
@@ -112,6 +112,7 @@ public class Link4 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
         });

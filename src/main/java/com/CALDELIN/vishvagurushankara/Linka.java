@@ -73,7 +73,7 @@ public class Linka extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // Cases here leave the dialog open, unlike the Go to picker.
+                // The dialog is cancelled after each case, as in the Go to picker.
                 switch(which)
                 {
                     case 0:
@@ -113,6 +113,7 @@ public class Linka extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
         });

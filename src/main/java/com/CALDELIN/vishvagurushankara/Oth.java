@@ -42,7 +42,7 @@ public class Oth extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // No case cancels the dialog, so it stays on this page under the new activity.
+                // The dialog is cancelled after each case, so it does not stay on this page under the new activity.
                 switch(which)
                 {
                     case 0:
@@ -65,6 +65,7 @@ public class Oth extends Activity {
                         break;
 
                 }
+                dialog.cancel();
 
             }
         });

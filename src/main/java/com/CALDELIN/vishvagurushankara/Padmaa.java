@@ -117,6 +117,7 @@ public class Padmaa extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         // A new builder and dialog are built on every tap, and no reference is kept after show.
@@ -197,6 +198,7 @@ public class Padmaa extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb1 = sectionDialogBuilder.create();

@@ -155,6 +155,7 @@ public class Q10 extends Activity
 					break;
 					
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -269,6 +270,7 @@ public class Q10 extends Activity
 					break;
 				
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -293,8 +295,8 @@ public class Q10 extends Activity
 					Intent i1 = new Intent(Q10.this, TL.class);
 					startActivity(i1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
-					// Only the Go to dialog calls cancel() after navigating. The round and
-					// question dialogs do not.
+					// The Go to dialog calls cancel() after navigating, as the round and
+					// question dialogs do.
 					dialog.cancel();
 					break;
 				

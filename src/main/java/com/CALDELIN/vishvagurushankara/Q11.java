@@ -155,6 +155,7 @@ public class Q11 extends Activity
 					break;
 					
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -269,6 +270,7 @@ public class Q11 extends Activity
 					break;
 				
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -293,8 +295,8 @@ public class Q11 extends Activity
 					Intent i1 = new Intent(Q11.this, TL.class);
 					startActivity(i1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
-					// Only this Go to dialog cancels itself after starting the target. The round
-					// and question dialogs do not call cancel().
+					// This Go to dialog cancels itself after starting the target, as the round
+					// and question dialogs do.
 					dialog.cancel();
 					break;
 				

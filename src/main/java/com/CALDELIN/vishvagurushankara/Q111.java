@@ -73,6 +73,7 @@ public class Q111 extends Activity {
 					case 1:
 					Intent j = new Intent( Q111.this,PnbActivity.class);
 			        startActivity(j); 
+			        dialog.cancel();
 				} } }
 				);
 			AlertDialog npb = goToDialogBuilder.create();
@@ -154,7 +155,7 @@ public class Q111 extends Activity {
 	   		    	Intent g = new Intent( Q111.this, Q15.class);
 	   		        startActivity(g); 
 	   				
-	   		    } }
+	   		    } dialog.cancel(); }
 	   			      
 	   	}
 	   								);
@@ -255,7 +256,7 @@ public class Q111 extends Activity {
 	   	    		    case 17:
 	   	    		    	Intent kk11 = new Intent( Q111.this, Ack.class);
 	   	    		        startActivity(kk11);  	    				   
-	   	    		    } }
+	   	    		    } dialog.cancel(); }
 	   	    			      
 	   	    	}
 	   	    								);

@@ -134,7 +134,7 @@ public void onBackPressed() {
    	    		        break;
    	    		   
    	    	    	     
-   	    		    	 } }
+   	    		    	 } dialog.cancel(); }
    	    			      
    	    	}
    	    								);
@@ -231,7 +231,7 @@ public void onBackPressed() {
    	    		    	Intent g = new Intent( Q12.this, Q15.class);
    	    		        startActivity(g); 
    	    				overridePendingTransition(R.anim.newright, R.anim.newleft);
-   	    		    } }
+   	    		    } dialog.cancel(); }
    	    			      
    	    	}
    	    								);
@@ -240,7 +240,7 @@ public void onBackPressed() {
    }
    
    /**
-    * Navigation list. Unlike the other two lists, each choice here cancels the dialog after
+    * Navigation list. Like the other two lists, each choice here cancels the dialog after
     * starting the next screen.
     */
    public void clickQuestionnf12c(View v)

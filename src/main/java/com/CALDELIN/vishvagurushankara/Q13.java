@@ -123,7 +123,7 @@ public class Q13 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
-				// This listener does not cancel the dialog, so the dialog is still showing when
+				// This listener cancels the dialog, so the dialog is not still showing when
 				// the user comes back to this screen.
 				switch(which)
 				{
@@ -163,6 +163,7 @@ public class Q13 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;}
 				}
+				dialog.cancel();
 			}
 				});
 
@@ -283,6 +284,7 @@ public class Q13 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;}
 				}
+				dialog.cancel();
 			}
 				});
 
@@ -303,7 +305,7 @@ public class Q13 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
-				// Unlike the round and question pickers, every branch here cancels the dialog
+				// Like the round and question pickers, every branch here cancels the dialog
 				// after starting its target, so the dialog is gone on return.
 				switch(which)
 				{

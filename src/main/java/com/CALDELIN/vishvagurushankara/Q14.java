@@ -121,7 +121,7 @@ public class Q14 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
-				// The dialog is not cancelled in this listener, so it remains open behind the
+				// The dialog is cancelled in this listener, so it does not remain open behind the
 				// started activity.
 				switch(which)
 				{
@@ -161,6 +161,7 @@ public class Q14 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;}
 				}
+				dialog.cancel();
 			}
 				});
 
@@ -280,6 +281,7 @@ public class Q14 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;}
 				}
+				dialog.cancel();
 			}
 				});
 
@@ -300,8 +302,8 @@ public class Q14 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
-				// Each branch here cancels the dialog after starting its target, which the round
-				// and question pickers do not do.
+				// Each branch here cancels the dialog after starting its target, as the round
+				// and question pickers do.
 				switch(which)
 				{
 				case 0: {

@@ -148,6 +148,7 @@ public class Q15 extends Activity {
 					break;
 
 				}
+				dialog.cancel();
 			}
 
 		});
@@ -261,6 +262,7 @@ public class Q15 extends Activity {
 				}
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog npb = qquestion15b.create();

@@ -191,6 +191,7 @@ public class Q16 extends Activity {
                     default:
                         break;
                 }
+                dialog.cancel();
 
             }
         });
@@ -497,6 +498,7 @@ public class Q16 extends Activity {
                     default:
                         break;
                 }
+                dialog.cancel();
 
             }
         });

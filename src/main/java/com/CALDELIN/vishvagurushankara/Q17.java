@@ -172,6 +172,7 @@ public class Q17 extends Activity {
 
 
 						}
+						dialog.cancel();
 					}
 
 				}
@@ -223,8 +224,8 @@ public class Q17 extends Activity {
 				};
 
 		questionBuilder.setTitle("\nSelect question:\n");
-		// The dialog stays open after a tap, because single-choice lists do not dismiss on click
-		// and no case cancels it.
+		// Single-choice lists do not dismiss on click, so the dialog is cancelled after the
+		// switch.
 		questionBuilder.setSingleChoiceItems(questionItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
@@ -450,6 +451,7 @@ public class Q17 extends Activity {
 
 
 						}
+						dialog.cancel();
 					}
 
 				}
@@ -481,8 +483,7 @@ public class Q17 extends Activity {
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						// Cases 0, 2, 3 and 4 cancel the dialog after launching. Cases 1 and 5
-						// leave it open.
+						// Every case cancels the dialog after launching.
 						switch (which) {
 						case 0:
 							Intent openStart132 = new Intent(Q17.this,
@@ -497,6 +498,7 @@ public class Q17 extends Activity {
 									Kass.class);
 							startActivity(openStart133);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 
 
@@ -532,6 +534,7 @@ public class Q17 extends Activity {
 									PnbActivity.class);
 							startActivity(openStart137);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 
 

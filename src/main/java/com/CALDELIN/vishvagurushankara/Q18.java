@@ -149,6 +149,7 @@ public class Q18 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog e = roundBuilder.create();
@@ -354,6 +355,7 @@ public class Q18 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog e = questionBuilder.create();
@@ -373,8 +375,8 @@ public class Q18 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 Intent intent;
-                // Each case starts its screen and then sets the forward animation. Only the cases
-                // that call cancel close the chooser before leaving.
+                // Each case starts its screen and then sets the forward animation. Each case
+                // then cancels the chooser before leaving.
                 switch (item) {
                     case 0:
                         intent = new Intent(Q18.this, TL.class);
@@ -388,6 +390,7 @@ public class Q18 extends Activity {
                         intent = new Intent(Q18.this, Kass.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         intent = new Intent(Q18.this, Feeda.class);
@@ -413,6 +416,7 @@ public class Q18 extends Activity {
                         intent = new Intent(Q18.this, PnbActivity.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -165,6 +165,7 @@ public class Q19 extends Activity {
             	    } 
 
         } 
+            	 dialog.cancel();
                           
            }
         });
@@ -189,7 +190,7 @@ public class Q19 extends Activity {
         	
             public void onClick(DialogInterface dialog, int which) { 
             	 // Cases must stay in step with the label array. An index with no case would do
-            	 // nothing and leave the dialog showing.
+            	 // nothing but close the dialog.
             	 switch (which) { 
             	    case 0: {
             	    	Intent io = new Intent(Q19.this,Q16.class);
@@ -403,6 +404,7 @@ public class Q19 extends Activity {
                     }
             	    
             } 
+            	 dialog.cancel();
                           
            }
         });

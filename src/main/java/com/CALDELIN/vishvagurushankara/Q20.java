@@ -105,7 +105,7 @@ public class Q20 extends Activity {
 		
 		roundDialogBuilder.setTitle("Select round:");
 		// -1 means no item starts checked. A single-choice list does not dismiss itself on a tap,
-		// and this dialog is never cancelled here, so it stays behind the new screen.
+		// so this dialog is cancelled here and does not stay behind the new screen.
 		roundDialogBuilder.setSingleChoiceItems(roundTitles, -1, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -144,6 +144,7 @@ public class Q20 extends Activity {
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;
 				}//switch
+				dialog.cancel();
 			}//onClick
 		});
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -188,7 +189,7 @@ public class Q20 extends Activity {
 											"\nQuestion 45\n"};
 		
 		questionDialogBuilder.setTitle("\nSelect question:\n");
-		// As with the round list, nothing is preselected and the dialog stays open after a tap.
+		// As with the round list, nothing is preselected and the dialog is cancelled after a tap.
 		questionDialogBuilder.setSingleChoiceItems(questionTitles, -1, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -348,6 +349,7 @@ public class Q20 extends Activity {
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;						
 				}//switch
+				dialog.cancel();
 			}//onClick
 		});
 		AlertDialog questionDialog = questionDialogBuilder.create();

@@ -120,8 +120,8 @@ public class Q21 extends Activity{
                 "\nRound 3\n\nGuru Paramparaa\n", "\nRound 4\n\nShankara Tattva Bodhaamrutam\n", "\nRound 5\n\nShankara Vaani\n", "\nRound 6\n\nShaankara Sampradaayam\n"};
         roundDialogBuilder.setTitle("Select round:");
         // Passing -1 leaves no item pre-checked, so the listener only fires on a tap. Tapping an
-        // item does not close a single-choice dialog, and no case here cancels it, so the dialog
-        // is not dismissed before the round activity starts.
+        // item does not close a single-choice dialog, so it is cancelled after the round activity
+        // starts.
         roundDialogBuilder.setSingleChoiceItems(roundTitles, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -159,6 +159,7 @@ public class Q21 extends Activity{
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog roundDialog = roundDialogBuilder.create();
@@ -180,8 +181,8 @@ public class Q21 extends Activity{
                 "\nQuestion 34\n", "\nQuestion 35\n", "\nQuestion 36\n", "\nQuestion 37\n", "\nQuestion 38\n", "\nQuestion 39\n",
                 "\nQuestion 40\n", "\nQuestion 41\n", "\nQuestion 42\n", "\nQuestion 43\n", "\nQuestion 44\n", "\nQuestion 45\n"};
         questionDialogBuilder.setTitle("\nSelect question:\n");
-        // As with the round dialog, nothing pre-checked and nothing cancelled. The dialog stays
-        // open while the chosen question starts.
+        // As with the round dialog, nothing pre-checked, and the dialog is cancelled
+        // after the chosen question starts.
         questionDialogBuilder.setSingleChoiceItems(questionTitles, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, final int which) {
@@ -342,6 +343,7 @@ public class Q21 extends Activity{
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog questionDialog = questionDialogBuilder.create();
@@ -363,8 +365,7 @@ public class Q21 extends Activity{
         goToDialogBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Cases 0, 2, 3 and 4 cancel the dialog after starting their activity. Cases 1 and
-                // 5 leave it open.
+                // Every case cancels the dialog after starting its activity.
                 switch(which){
                     case 0:
                         Intent intentt = new Intent(Q21.this,TL.class);
@@ -376,6 +377,7 @@ public class Q21 extends Activity{
                         Intent intent11 = new Intent(Q21.this,Kass.class);
                         startActivity(intent11);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent feeda = new Intent(Q21.this,Feeda.class);
@@ -401,6 +403,7 @@ public class Q21 extends Activity{
                         Intent pnb = new Intent(Q21.this,PnbActivity.class);
                         startActivity(pnb);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

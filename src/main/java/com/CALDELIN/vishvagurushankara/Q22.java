@@ -119,7 +119,7 @@ public class Q22 extends Activity
 
         roundDialogBuilder.setTitle("Select round:");
         // The -1 means no round starts out selected. Picking an item does not close the dialog,
-        // since no cancel or dismiss call follows the start.
+        // so a cancel call follows the start.
         roundDialogBuilder.setSingleChoiceItems(roundItems, -1, new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int which)
@@ -165,6 +165,7 @@ public class Q22 extends Activity
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -185,7 +186,7 @@ public class Q22 extends Activity
 
         // The newlines on either side of the title add blank space above and below it.
         questionDialogBuilder.setTitle("\nSelect question:\n");
-        // As with rounds, nothing starts out selected, and a pick does not close the dialog.
+        // As with rounds, nothing starts out selected, and a cancel call closes the dialog after a pick.
         questionDialogBuilder.setSingleChoiceItems(questionItems, -1, new DialogInterface.OnClickListener()
         {
             public void onClick(DialogInterface dialog, int which)
@@ -372,6 +373,7 @@ public class Q22 extends Activity
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 

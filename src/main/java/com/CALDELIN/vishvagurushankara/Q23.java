@@ -113,7 +113,7 @@ public class Q23 extends Activity {
         roundDialogBuilder.setSingleChoiceItems(roundTitles, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
-                // This dialog is never dismissed here, so it is still showing over this activity
+                // This dialog is cancelled here, so it is not still showing over this activity
                 // when the user comes back.
                 switch (item)
                 {
@@ -148,6 +148,7 @@ public class Q23 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
 
             }
         });
@@ -326,10 +327,10 @@ public class Q23 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
-        // Like the round dialog, this one stays open after a choice because the listener never
-        // cancels it.
+        // Like the round dialog, this one is cancelled after a choice.
         AlertDialog questionDialog = questionDialogBuilder.create();
         questionDialog.show();
     }
@@ -345,8 +346,7 @@ public class Q23 extends Activity {
         gotoDialogBuilder.setSingleChoiceItems(gotoItems, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
-                // Cases 0, 2, 3 and 4 cancel the dialog after starting the target. Cases 1 and 5
-                // leave it showing behind the new activity.
+                // Every case cancels the dialog after starting the target.
                 switch (item)
                 {
                     case 0:
@@ -361,6 +361,7 @@ public class Q23 extends Activity {
                         Intent intent2 = new Intent(Q23.this, Kass.class);
                         startActivity(intent2);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent intent3 = new Intent(Q23.this, Feeda.class);
@@ -386,6 +387,7 @@ public class Q23 extends Activity {
                         Intent intent6 = new Intent(Q23.this, PnbActivity.class);
                         startActivity(intent6);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -150,6 +150,7 @@ public class Q24 extends Activity {
 		              
 
 		      }
+		    dialog.cancel();
 
 		      }
 		      });
@@ -356,6 +357,7 @@ public class Q24 extends Activity {
 		              
 
 		      }
+		    dialog.cancel();
 
 		      }
 		      });
@@ -376,8 +378,8 @@ public class Q24 extends Activity {
 
 				qgoto24c.setTitle("Go to:"); // set title
 
-				// Index 0 to 5 follows the string order above. Cases 0, 2, 3 and 4 cancel the list
-				// after starting their screen; cases 1 and 5 leave it open.
+				// Index 0 to 5 follows the string order above. Every case cancels the list
+				// after starting its screen.
 				qgoto24c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 				    public void onClick(DialogInterface dialog, int which){
 				    switch(which){
@@ -392,6 +394,7 @@ public class Q24 extends Activity {
 				    	 Intent j1 = new Intent(Q24.this, Kass.class);
 				  		startActivity(j1);	
 				  		overridePendingTransition( R.anim.newright, R.anim.newleft );
+				    	  dialog.cancel();
 				    	  break;
 				      case 2: 
 				    	  Intent k1 = new Intent(Q24.this, Feeda.class);
@@ -417,6 +420,7 @@ public class Q24 extends Activity {
 					Intent jj1 = new Intent(Q24.this, PnbActivity.class);
 					startActivity(jj1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				              
 

@@ -124,6 +124,7 @@ public class Q25 extends Activity{
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog roundDialog = roundBuilder.create();
@@ -298,6 +299,7 @@ public class Q25 extends Activity{
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog questionDialog = questionBuilder.create();

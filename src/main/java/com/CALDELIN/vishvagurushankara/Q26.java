@@ -172,6 +172,7 @@ public class Q26 extends Activity {
 										break;
 									
 								}
+								dialog.cancel();
 						
 						}
 					});
@@ -409,6 +410,7 @@ public class Q26 extends Activity {
 										break;	 
 									
 								}
+								dialog.cancel();
 							
 						}
 					});
@@ -460,6 +462,7 @@ public class Q26 extends Activity {
 										Intent j1 = new Intent(Q26.this,Kass.class);
 										startActivity(j1);
 										overridePendingTransition(R.anim.newright, R.anim.newleft);
+										dialog.cancel();
 										break;
 										
 									case 2: // 'Feedback'
@@ -493,6 +496,7 @@ public class Q26 extends Activity {
 										Intent jj1 = new Intent(Q26.this,PnbActivity.class);
 										startActivity(jj1);
 										overridePendingTransition(R.anim.newright, R.anim.newleft);
+										dialog.cancel();
 										break;
 								}
 						}

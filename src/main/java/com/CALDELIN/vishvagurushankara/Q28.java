@@ -164,6 +164,7 @@ public class Q28 extends Activity
 					default:
 						break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alertDialog = roundDialogBuilder.create();
@@ -367,6 +368,7 @@ public class Q28 extends Activity
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alertDialog = questionDialogBuilder.create();
@@ -380,8 +382,7 @@ public class Q28 extends Activity
 		// Developer, 4 is Ack and 5 is PnbActivity.
 		final String[] menuItems = new String[] {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
 		goToDialogBuilder.setTitle("Go to:");
-		// Cases 0, 2, 3 and 4 cancel the dialog after starting their activity. Cases 1 and 5 leave
-		// it open behind the new screen.
+		// Every case cancels the dialog after starting its activity.
 		goToDialogBuilder.setSingleChoiceItems(menuItems, -1, new DialogInterface.OnClickListener()
 		{
 			@Override
@@ -400,6 +401,7 @@ public class Q28 extends Activity
 						Intent intent1=new Intent(Q28.this,Kass.class);
 						startActivity(intent1);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 
 					case 2:
@@ -427,6 +429,7 @@ public class Q28 extends Activity
 						Intent intent5=new Intent(Q28.this, PnbActivity.class);
 						startActivity(intent5);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 				}
 			}

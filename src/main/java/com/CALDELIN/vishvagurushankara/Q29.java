@@ -106,7 +106,7 @@ public class Q29 extends Activity
 			@Override
 			public void onClick(DialogInterface dialog, int item)	{	
 				// This switch has no default branch, so an index beyond 5 is silently ignored. A
-				// single-choice click does not dismiss the dialog, and no case here cancels it.
+				// single-choice click does not dismiss the dialog, so it is cancelled after the switch.
 				switch(item)	{
 				case 0:
 					Intent intentround1 = new Intent(Q29.this, Qz1.class);
@@ -144,6 +144,7 @@ public class Q29 extends Activity
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -349,6 +350,7 @@ public class Q29 extends Activity
 						overridePendingTransition(R.anim.newright,R.anim.newleft);
 						break;				
 				}	
+				dialog.cancel();
 			}
 		});
 		AlertDialog questionDialog = questionDialogBuilder.create();

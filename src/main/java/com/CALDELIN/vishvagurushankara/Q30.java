@@ -138,6 +138,7 @@ public class Q30 extends Activity {
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		});
     	AlertDialog npb1 = roundDialogBuilder.create();
@@ -344,6 +345,7 @@ public class Q30 extends Activity {
 				default:
 					break;
 				}
+			dialog.cancel();
 			}
 		});
     	AlertDialog npb = questionDialogBuilder.create();
@@ -360,8 +362,7 @@ public class Q30 extends Activity {
     	gotoDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1 and 5
-				// leave it showing behind the new screen.
+				// Every case cancels the dialog after starting its screen.
 				switch (which) {
 				case 0:
 					Intent i1 = new Intent(Q30.this,TL.class);
@@ -374,6 +375,7 @@ public class Q30 extends Activity {
 					Intent j1 = new Intent(Q30.this,Kass.class);
 	        		startActivity(j1);
 	        		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	        		dialog.cancel();
 	        		break;
 	        		
 				case 2:
@@ -401,6 +403,7 @@ public class Q30 extends Activity {
 					Intent jj1 = new Intent(Q30.this,PnbActivity.class);
 	        		startActivity(jj1);
 	        		overridePendingTransition(R.anim.newright, R.anim.newleft);
+	        		dialog.cancel();
 	        		break;
 	        		
 				default:

@@ -176,6 +176,7 @@ public class Q31 extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 
@@ -450,6 +451,7 @@ public class Q31 extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 
@@ -481,8 +483,7 @@ public class Q31 extends Activity {
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
 							// Closes the list before leaving, since picking a single-choice item
-							// does not dismiss it. Items 1 and 5 skip this call, so their list
-							// remains showing.
+							// does not dismiss it.
 							dialog.cancel();
 							break;
 						case 1:
@@ -491,6 +492,7 @@ public class Q31 extends Activity {
 							Q31.this.startActivity(intent1);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
+							dialog.cancel();
 							break;
 						case 2:
 							Intent intent2 = new Intent(
@@ -524,6 +526,7 @@ public class Q31 extends Activity {
 							Q31.this.startActivity(intent5);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
+							dialog.cancel();
 							break;
 						}
 					}

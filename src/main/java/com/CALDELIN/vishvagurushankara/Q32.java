@@ -122,7 +122,7 @@ public class Q32 extends Activity {
         roundDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // No case here dismisses the dialog, so it stays open behind the started activity.
+                // The dialog is cancelled after the switch, so it does not stay open behind the started activity.
                 switch (which){
                     case 0:
                         Intent in1=new Intent(Q32.this,Qz1.class);
@@ -160,6 +160,7 @@ public class Q32 extends Activity {
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -371,6 +372,7 @@ public class Q32 extends Activity {
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb = questionDialogBuilder.create();
@@ -393,8 +395,7 @@ public class Q32 extends Activity {
         gotoDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1 and 5
-                // leave it showing.
+                // Every case cancels the dialog after starting its screen.
                 switch (which){
                     case 0:
                         Intent in1=new Intent(Q32.this,TL.class);
@@ -407,6 +408,7 @@ public class Q32 extends Activity {
                         Intent in2=new Intent(Q32.this,Kass.class);
                         startActivity(in2);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -436,6 +438,7 @@ public class Q32 extends Activity {
                         Intent in6 = new Intent(Q32.this,PnbActivity.class);
                         startActivity(in6);
                         overridePendingTransition(R.anim.newright,R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -107,7 +107,7 @@ public class Q33 extends Activity
     	final String[] choice15 = {"\nRound 1\n\nShankara Vijayam\n(PART 1)\n" , "\nRound 2\n\nShankara Vijayam\n(PART 2)\n" , "\nRound 3\n\nGuru Paramparaa\n" , "\nRound 4\n\nShankara Tattva Bodhaamrutam\n", "\nRound 5\n\nShankara Vaani\n", "\nRound 6\n\nShaankara Sampradaayam\n"};
     	roundDialogBuilder.setTitle("Select round:");
     	// Passing -1 leaves no item checked. Tapping an entry in a single-choice list does not
-    	// dismiss the dialog, and this listener never cancels it, so it is still showing when the
+    	// dismiss the dialog, so this listener cancels it, and it is not still showing when the
     	// user returns.
     	roundDialogBuilder.setSingleChoiceItems(choice15, -1, new DialogInterface.OnClickListener() 
         {
@@ -146,6 +146,7 @@ public class Q33 extends Activity
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+    			dialog.cancel();
     		} 
         });
     	AlertDialog ad4 = roundDialogBuilder.create();
@@ -332,6 +333,7 @@ public class Q33 extends Activity
                                 break;
 		               
 		        }
+    			dialog.cancel();
     		}
         });
     	AlertDialog ad3 = questionDialogBuilder.create();

@@ -158,9 +158,10 @@ public class Q34 extends Activity {
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
 			            break;
 		        	}
+		        	dialog.cancel();
 		        } 
 	        });
-	        // As with the question picker, no case cancels this dialog, so it is still open when
+	        // As with the question picker, this dialog is cancelled, so it is not still open when
 	        // the user returns.
 	        AlertDialog npb1 = roundDialogBuilder.create();
 	        npb1.show();
@@ -354,10 +355,11 @@ public class Q34 extends Activity {
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
 			            break;
 		        	}
+		        	dialog.cancel();
 		        } 
 	        });
-	        // A choice does not dismiss this dialog. No case calls cancel(), so the dialog is
-	        // still on this screen when the user comes back to it.
+	        // A choice does not dismiss this dialog, so it is cancelled after the switch and is
+	        // not still on this screen when the user comes back to it.
 	        AlertDialog npb = questionDialogBuilder.create();
 	        npb.show();
 	    }
@@ -389,9 +391,7 @@ public class Q34 extends Activity {
 			    public void onClick(DialogInterface dialog,int which){
 			        // Open the screen for the selected item
 			        switch(which){
-			        	// Cases 0 to 4 cancel the dialog after starting their screen. Case 5
-			        	// does not, so its dialog is still open when the user comes back
-			        	// here.
+			        	// Every case cancels the dialog after starting its screen.
 			        	case 0:
 			    			Intent npb1000TranslitIntent = new Intent(Q34.this, TL.class);
 			                Q34.this.startActivity(npb1000TranslitIntent);
@@ -424,11 +424,12 @@ public class Q34 extends Activity {
 						    dialog.cancel();
 					    break;
 			            // Home starts PnbActivity with the forward animation pair, while the quit
-			            // prompt uses the reverse pair. It also leaves the dialog open.
+			            // prompt uses the reverse pair.
 			            case 5:
 						    final Intent npb1000PnbIntent = new Intent(Q34.this, PnbActivity.class);
 						    Q34.this.startActivity(npb1000PnbIntent);
 						    overridePendingTransition(R.anim.newright, R.anim.newleft);
+						    dialog.cancel();
 					   
 			        }
 			    } 

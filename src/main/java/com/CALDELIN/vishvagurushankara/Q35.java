@@ -111,7 +111,7 @@ public class Q35 extends Activity {
 			      @Override
 			      public void onClick(DialogInterface dialog, int which) {
 
-			       // This dialog is not dismissed after a choice, so it is still showing when the
+			       // This dialog is cancelled after a choice, so it is not still showing when the
 			       // user comes back.
 			       switch( which ) {
 			        case 0:
@@ -151,6 +151,7 @@ public class Q35 extends Activity {
 			        	
 			          break;
 			        }
+			       dialog.cancel();
 			        
 			       }
 			   });
@@ -393,6 +394,7 @@ public class Q35 extends Activity {
 		          break;
 		          
 		        }
+		       dialog.cancel();
 		        
 		       }
 		   });
@@ -418,8 +420,7 @@ public class Q35 extends Activity {
 		      @Override
 		      public void onClick(DialogInterface dialog, int which) {
 
-		       // Cases 0, 2, 3 and 4 cancel the dialog after starting the activity. Cases 1 and 5
-		       // leave it open.
+		       // Every case cancels the dialog after starting the activity.
 		       switch( which ) {
 		        case 0:
 		        Intent intent = new Intent(Q35.this, TL.class);
@@ -434,6 +435,7 @@ public class Q35 extends Activity {
 					startActivity(intent3);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					
+		           dialog.cancel();
 		           break;
 		        case 2:
 		        	Intent intent1 = new Intent(Q35.this, Feeda.class);
@@ -464,6 +466,7 @@ public class Q35 extends Activity {
 					startActivity(intent5);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        	
+		        	dialog.cancel();
 		        	break;
 		        }
 		      }

@@ -143,6 +143,7 @@ public class Q36 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -354,6 +355,7 @@ public class Q36 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -386,14 +388,14 @@ public class Q36 extends Activity {
                         Intent transliterationScheme = new Intent(Q36.this, TL.class);
                         startActivity(transliterationScheme);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // cancel() closes the chooser after the target is started. Cases 1 and 5
-                        // start their targets without calling it.
+                        // cancel() closes the chooser after the target is started.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent kass = new Intent(Q36.this, Kass.class);
                         startActivity(kass);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent feeda = new Intent(Q36.this, Feeda.class);
@@ -419,6 +421,7 @@ public class Q36 extends Activity {
                         Intent home = new Intent(Q36.this, PnbActivity.class);
                         startActivity(home);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

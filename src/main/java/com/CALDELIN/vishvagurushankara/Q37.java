@@ -197,6 +197,7 @@ public class Q37 extends Activity{
 				}
 				
 				}
+				dialog.cancel();
 				
 			}
 		});		
@@ -534,6 +535,7 @@ public class Q37 extends Activity{
 				}				
 								
 				}
+				dialog.cancel();
 				
 			}
 		});		
@@ -578,7 +580,7 @@ public class Q37 extends Activity{
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					// Cancelling after the start closes the menu, so it is gone when the user
-					// returns here. Cases 1 and 5 skip this step.
+					// returns here.
 					dialog.cancel();
 					break;
 					
@@ -589,6 +591,7 @@ public class Q37 extends Activity{
 					Intent intent = new Intent (Q37.this, Kass.class);
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 					
 				}
@@ -630,6 +633,7 @@ public class Q37 extends Activity{
 					Intent intent = new Intent (Q37.this, PnbActivity.class);
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 					
 				}

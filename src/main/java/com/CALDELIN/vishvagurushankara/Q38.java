@@ -131,6 +131,7 @@ public class Q38 extends Activity{
 					break;
 					}
 				}
+				dialog.cancel();
 			}
 		});
 		
@@ -334,6 +335,7 @@ public class Q38 extends Activity{
 				break;
 				}
 			}
+			dialog.cancel();
 			}
 		});
 		
@@ -352,8 +354,7 @@ public class Q38 extends Activity{
 		goToDialogBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener(){
 			public void onClick(DialogInterface dialog, int which) {
 				switch(which){
-				// Cases 0, 2, 3 and 4 cancel the list after starting the next screen. Cases 1 and
-				// 5 leave it showing, so it is still open when the user comes back here.
+				// Every case cancels the list after starting the next screen.
 				case 0:{
 					Intent i = new Intent(Q38.this, TL.class);
 					startActivity(i);
@@ -365,6 +366,7 @@ public class Q38 extends Activity{
 					Intent i = new Intent(Q38.this, Kass.class);
 					startActivity(i);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 					}
 				case 2:{
@@ -392,6 +394,7 @@ public class Q38 extends Activity{
 						Intent i = new Intent(Q38.this, PnbActivity.class);
 						startActivity(i);
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					}
 				}

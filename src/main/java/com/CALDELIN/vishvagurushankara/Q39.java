@@ -145,6 +145,7 @@ public class Q39 extends Activity{
 				overridePendingTransition(R.anim.newright,R.anim.newleft);
 				break;
 		    	}
+			dialog.cancel();
 			}}
 		);
 		AlertDialog roundDialog=roundBuilder.create();
@@ -316,6 +317,7 @@ public class Q39 extends Activity{
 				overridePendingTransition(R.anim.newright,R.anim.newleft);
 				break;
 		    }
+			dialog.cancel();
 		}}
 		);
 		AlertDialog questionDialog=questionBuilder.create();
@@ -339,8 +341,7 @@ public class Q39 extends Activity{
 		gotoBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				switch (which){
-				// Indices 0, 2, 3 and 4 cancel the menu after starting the new screen. Indices 1
-				// and 5 leave it open, so it is still showing when the user comes back.
+				// Every index cancels the menu after starting the new screen.
 				case 0:Intent i1=new Intent(Q39.this,TL.class);
 					startActivity(i1);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
@@ -349,6 +350,7 @@ public class Q39 extends Activity{
 				case 1:Intent j1=new Intent(Q39.this,Kass.class);
 					startActivity(j1);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2: Intent k1=new Intent(Q39.this,Feeda.class);
 					startActivity(k1);
@@ -368,6 +370,7 @@ public class Q39 extends Activity{
 				case 5:Intent jj1=new Intent(Q39.this,PnbActivity.class);
 					startActivity(jj1);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}}

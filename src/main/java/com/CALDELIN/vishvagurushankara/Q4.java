@@ -137,9 +137,10 @@ public class Q4 extends Activity {
 	               		   overridePendingTransition(R.anim.newright, R.anim.newleft);
 	               		   break;
 	               }
+	               dialog.cancel();
 	         }
 	    });
-	    // This dialog is not cancelled after a choice, so it is still showing when the user comes
+	    // This dialog is cancelled after a choice, so it is not still showing when the user comes
 	    // back to this screen.
 	    AlertDialog roundDialog = roundDialogBuilder.create();
 	    roundDialog.show();
@@ -262,9 +263,10 @@ public class Q4 extends Activity {
 		               		   overridePendingTransition(R.anim.newright, R.anim.newleft);
 		               		   break;
 		               }
+		               dialog.cancel();
 		         }
 		    });
-		    // This dialog is not cancelled after a choice either, unlike the "Go to" dialog.
+		    // This dialog is cancelled after a choice too, like the "Go to" dialog.
 		    AlertDialog questionDialog = questionDialogBuilder.create();
 		    questionDialog.show();
 		

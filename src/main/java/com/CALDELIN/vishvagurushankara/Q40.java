@@ -194,6 +194,7 @@ public class Q40 extends Activity {
 
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -470,6 +471,7 @@ public class Q40 extends Activity {
 
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -553,6 +555,7 @@ public class Q40 extends Activity {
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
 
+                        dialog.cancel();
                         break;
                 }
             }

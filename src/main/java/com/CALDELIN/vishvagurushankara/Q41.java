@@ -238,6 +238,7 @@ public class Q41 extends Activity {
                     // values and does nothing.
                     default:{}
                 }
+                dialog.cancel();
 
             }
         });
@@ -563,8 +564,8 @@ public class Q41 extends Activity {
                     {
 
                         // Index 25 ("Question 41") targets this activity's own class, so choosing
-                        // it starts Q41 again from within itself. This handler does not close the
-                        // dialog.
+                        // it starts Q41 again from within itself. This handler closes the
+                        // dialog after the start.
                         Intent intent = new Intent(Q41.this, Q41.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
@@ -614,6 +615,7 @@ public class Q41 extends Activity {
 
                     default:{}
                 }
+                dialog.cancel();
 
             }
         });

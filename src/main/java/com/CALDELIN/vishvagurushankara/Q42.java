@@ -134,6 +134,7 @@ public class Q42 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alert = roundBuilder.create();
@@ -311,6 +312,7 @@ public class Q42 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alert = questionBuilder.create();

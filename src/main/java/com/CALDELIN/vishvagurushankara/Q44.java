@@ -95,7 +95,7 @@ public class Q44 extends Activity{
 		};
 		roundDialogBuilder.setTitle("Select round:");
 		// Passing -1 leaves no item preselected. A click acts at once, with no confirm button.
-		// Single-choice clicks do not dismiss an AlertDialog, and nothing here cancels it.
+		// Single-choice clicks do not dismiss an AlertDialog, so it is cancelled here.
 		roundDialogBuilder.setSingleChoiceItems(listItemQuestion, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
@@ -135,6 +135,7 @@ public class Q44 extends Activity{
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alertDialog = roundDialogBuilder.create();
@@ -164,7 +165,7 @@ public class Q44 extends Activity{
 					"\nQuestion 44\n",	"\nQuestion 45\n"
 			};
 			questionDialogBuilder.setTitle("\nSelect question:\n");
-			// As in the round dialog, nothing preselected, and the dialog is not cancelled after a
+			// As in the round dialog, nothing preselected, and the dialog is cancelled after a
 			// pick.
 			questionDialogBuilder.setSingleChoiceItems(listItemQuestion, -1,
 					new DialogInterface.OnClickListener() {
@@ -325,6 +326,7 @@ public class Q44 extends Activity{
 								overridePendingTransition(R.anim.newright,R.anim.newleft);
 								break;
 							}
+							dialog.cancel();
 						}});
 			AlertDialog alertDialog = questionDialogBuilder.create();
 			alertDialog.show();
@@ -344,8 +346,7 @@ public class Q44 extends Activity{
 					new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog,int which) {
-							// Cases 0, 2, 3 and 4 cancel the dialog after starting the new screen.
-							// Cases 1 and 5 leave it open.
+							// Every case cancels the dialog after starting the new screen.
 							switch (which) {
 							case 0:
 								Intent intent = new Intent(Q44.this, TL.class);
@@ -359,6 +360,7 @@ public class Q44 extends Activity{
 								Intent intent1 = new Intent(Q44.this, Kass.class);
 								startActivity(intent1);
 								overridePendingTransition(R.anim.newright,R.anim.newleft);
+								dialog.cancel();
 								break;
 							case 2:
 								Intent intent2 = new Intent(Q44.this, Feeda.class);
@@ -384,6 +386,7 @@ public class Q44 extends Activity{
 								Intent intent5 = new Intent(Q44.this, PnbActivity.class);
 								startActivity(intent5);
 								overridePendingTransition(R.anim.newright,R.anim.newleft);
+								dialog.cancel();
 								break;
 							}
 						}

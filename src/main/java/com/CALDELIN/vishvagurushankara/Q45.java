@@ -138,6 +138,7 @@ public class Q45 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog roundDialog = roundDialogBuilder.create();
@@ -322,6 +323,7 @@ public class Q45 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog questionDialog = questionDialogBuilder.create();
@@ -347,15 +349,14 @@ public class Q45 extends Activity {
                         Intent intent = new Intent(Q45.this,TL.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Cases 0, 2, 3 and 4 cancel the dialog after launching. Cases 1 and 5
-                        // leave it showing on this activity, so it is still open when the user
-                        // comes back.
+                        // Every case cancels the dialog after launching.
                         dialog.cancel();
                         break;
                     case 1:
                         intent = new Intent(Q45.this,Kass.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         intent = new Intent(Q45.this,Feeda.class);
@@ -381,6 +382,7 @@ public class Q45 extends Activity {
                         intent = new Intent(Q45.this,PnbActivity.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -116,7 +116,7 @@ public class Q46 extends Activity {
 		roundBuilder.setTitle("Select round:");
 		
 		
-		// There is no confirm button. A tap navigates at once, and this dialog is not dismissed.
+		// There is no confirm button. A tap navigates at once, and this dialog is then cancelled.
 		roundBuilder.setSingleChoiceItems(listItems, checkedItem, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 
@@ -158,6 +158,7 @@ public class Q46 extends Activity {
 					break;
 
 				}
+				dialog.cancel();
 
 			}
 		});
@@ -242,6 +243,7 @@ public class Q46 extends Activity {
 					break;
 
 				}
+				dialog.cancel();
 
 			}
 		});
@@ -269,8 +271,7 @@ public class Q46 extends Activity {
 					Intent startNewActivityOpen = new Intent(Q46.this, TL.class);
 					startActivity(startNewActivityOpen);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
-					// Cases 0, 2, 3 and 4 cancel the dialog after starting the next screen. Cases
-					// 1 and 5 do not.
+					// Every case cancels the dialog after starting the next screen.
 					dialog.cancel();
 					break;
 
@@ -278,6 +279,7 @@ public class Q46 extends Activity {
 					Intent startNewActivityOpen1 = new Intent(Q46.this, Kass.class);
 					startActivity(startNewActivityOpen1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 
 				case 2:
@@ -306,6 +308,7 @@ public class Q46 extends Activity {
 					Intent startNewActivityOpen5 = new Intent(Q46.this, PnbActivity.class);
 					startActivity(startNewActivityOpen5);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 
 				}

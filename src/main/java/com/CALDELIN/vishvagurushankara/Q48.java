@@ -108,8 +108,7 @@ public class Q48 extends Activity {
                 "\nRound 6\n\nShaankara Sampradaayam\n"};
         qround48a.setTitle("Select round:");
         // Passing -1 leaves no row checked when the menu opens. Picking a row does not dismiss the
-        // dialog, and no case here cancels it, so it is still showing on this screen after the new
-        // activity starts.
+        // dialog, so it is cancelled after the new activity starts.
         qround48a.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch (item) {
@@ -146,6 +145,7 @@ public class Q48 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert2 = qround48a.create();
@@ -217,6 +217,7 @@ public class Q48 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert2 = qquestion48b.create();
@@ -238,8 +239,7 @@ public class Q48 extends Activity {
                         Intent intent0nf48c = new Intent(Q48.this, TL.class);
                         startActivity(intent0nf48c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // TL, Feeda, Developer and Ack close the menu. Kass and Home, cases 1 and
-                        // 5, leave it open on this screen.
+                        // Every row closes the menu.
                         dialog.cancel();
                         break;
 
@@ -247,6 +247,7 @@ public class Q48 extends Activity {
                         Intent intent1nf48c = new Intent(Q48.this, Kass.class);
                         startActivity(intent1nf48c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -273,6 +274,7 @@ public class Q48 extends Activity {
                         Intent intent5nf48c = new Intent(Q48.this, PnbActivity.class);
                         startActivity(intent5nf48c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                 }

@@ -107,8 +107,8 @@ public class Q49 extends Activity {
                 "\nRound 3\n\nGuru Paramparaa\n", "\nRound 4\n\nShankara Tattva Bodhaamrutam\n","\nRound 5\n\nShankara Vaani\n",
                 "\nRound 6\n\nShaankara Sampradaayam\n"};
         qround49a.setTitle("Select round:");
-        // With -1, nothing starts checked. Choosing a round does not close this dialog, so it is
-        // still open here when the user returns.
+        // With -1, nothing starts checked. Choosing a round closes this dialog, so it is
+        // not still open here when the user returns.
         qround49a.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch (item) {
@@ -145,6 +145,7 @@ public class Q49 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert2 = qround49a.create();
@@ -215,6 +216,7 @@ public class Q49 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert2 = qquestion49b.create();
@@ -236,8 +238,7 @@ public class Q49 extends Activity {
                         Intent intent2nf49c = new Intent(Q49.this, TL.class);
                         startActivity(intent2nf49c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Cases 0, 2, 3 and 4 cancel the menu after launching. Cases 1 and 5 leave
-                        // it showing.
+                        // Every case cancels the menu after launching.
                         dialog.cancel();
                         break;
 
@@ -245,6 +246,7 @@ public class Q49 extends Activity {
                         Intent intent6nf49c = new Intent(Q49.this, Kass.class);
                         startActivity(intent6nf49c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -271,6 +273,7 @@ public class Q49 extends Activity {
                         Intent intent4nf49c = new Intent(Q49.this, PnbActivity.class);
                         startActivity(intent4nf49c);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                 }

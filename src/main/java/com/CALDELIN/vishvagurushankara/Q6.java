@@ -107,8 +107,8 @@ public class Q6 extends Activity
         // changes to the switch cases.
         String[] strSizee = {"\nRound 1\n\nShankara Vijayam\n(PART 1)\n", "\nRound 2\n\nShankara Vijayam\n(PART 2)\n", "\nRound 3\n\nGuru Paramparaa\n" , "\nRound 4\n\nShankara Tattva Bodhaamrutam\n" ,"\nRound 5\n\nShankara Vaani\n" , "\nRound 6\n\nShaankara Sampradaayam\n"};
         qround6a.setTitle("Select round:");
-        // -1 means no item starts checked. A tap calls the listener at once. This listener never
-        // dismisses the dialog, so it stays attached to this screen.
+        // -1 means no item starts checked. A tap calls the listener at once. This listener
+        // cancels the dialog, so it does not stay attached to this screen.
         qround6a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() 
         {
           	@Override
@@ -161,6 +161,7 @@ public class Q6 extends Activity
     	    	default:
     	    		break;    		
     	    	}
+    	    	dialog.cancel();
     	    }
     	});
     	AlertDialog npb1 = qround6a.create();
@@ -289,6 +290,7 @@ public class Q6 extends Activity
     	    	default:
     	    		break;    		
     	    	}
+    	    	dialog.cancel();
     	    }
     	});
     	AlertDialog npb = qquestion6b.create();

@@ -113,8 +113,8 @@ public void clickQuestionnf70a(View v)
     roundBuilder.setSingleChoiceItems(roundItems, -1, new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which) {
             
-            // Picking a row does not dismiss a single-choice dialog, and no branch here cancels
-            // it.
+            // Picking a row does not dismiss a single-choice dialog, so it is cancelled after the
+            // switch.
             switch(which){
             case 0:
             	Intent i1 = new Intent(Q70.this, Qz1.class);
@@ -147,6 +147,7 @@ public void clickQuestionnf70a(View v)
               	overridePendingTransition(R.anim.newright, R.anim.newleft);
               	break;
             }
+            dialog.cancel();
         }
     });
      AlertDialog roundDialog = roundBuilder.create();
@@ -260,6 +261,7 @@ public void clickQuestionnf70b(View v) {
         	overridePendingTransition(R.anim.newright, R.anim.newleft);
         	break;
         }
+        dialog.cancel();
     }
 });
    AlertDialog questionDialog = questionBuilder.create();

@@ -109,7 +109,7 @@ public void clickQuestionnf8a(View v)
     roundBuilder.setSingleChoiceItems(roundItems, -1, new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which) {
             
-            // A single-choice list stays open after a tap, and these branches never cancel it.
+            // A single-choice list stays open after a tap, so it is cancelled after these branches.
             switch(which){
             case 0:
             	Intent i1 = new Intent(Q8.this, Qz1.class);
@@ -142,6 +142,7 @@ public void clickQuestionnf8a(View v)
               	overridePendingTransition(R.anim.newright, R.anim.newleft);
               	break;
             }
+            dialog.cancel();
         }
     });
      AlertDialog roundDialog = roundBuilder.create();
@@ -257,6 +258,7 @@ public void clickQuestionnf8b(View v) {
         	overridePendingTransition(R.anim.newright, R.anim.newleft);
         	break;
         }
+        dialog.cancel();
     }
 });
    AlertDialog questionDialog = questionBuilder.create();

@@ -149,6 +149,7 @@ public class Q9 extends Activity {
                                 break;
 
                         }
+                        dialog.cancel();
                     }
 
                 });
@@ -251,6 +252,7 @@ public class Q9 extends Activity {
                                 break;
 
                         }
+                        dialog.cancel();
                     }
 
                 });

@@ -138,6 +138,7 @@ public class QU94 extends Activity {
                                 break;
 
                         }
+                        dialog.cancel();
                     }
 
                 });
@@ -216,6 +217,7 @@ public class QU94 extends Activity {
                                 break;
 
                         }
+                        dialog.cancel();
                     }
 
                 });
@@ -234,8 +236,8 @@ public class QU94 extends Activity {
 		final String strSizee[] = { "\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n",
 				"\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n" };
 		gotoDialogBuilder.setTitle("Go to:");
-		// Single-choice items do not dismiss the dialog on tap. Only the cases that call
-		// dialog.cancel() close it before moving on.
+		// Single-choice items do not dismiss the dialog on tap. Every case calls
+		// dialog.cancel() to close it before moving on.
 		gotoDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichaaede1) {
 				switch (whichaaede1) {
@@ -249,6 +251,7 @@ public class QU94 extends Activity {
 					Intent j1 = new Intent(QU94.this, Kass.class);
 					startActivity(j1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent k1 = new Intent(QU94.this, Feeda.class);
@@ -272,6 +275,7 @@ public class QU94 extends Activity {
 					Intent jj1 = new Intent(QU94.this, PnbActivity.class);
 					startActivity(jj1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 
 				}

@@ -110,7 +110,7 @@ public class Qone extends Activity{
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
-				// Nothing here dismisses the dialog, so it is still showing when the user comes
+				// The dialog is cancelled here, so it is not still showing when the user comes
 				// back to Qone.
 				switch(which){
 				
@@ -150,6 +150,7 @@ public class Qone extends Activity{
 					Qone.this.overridePendingTransition(R.anim.newright, R.anim.newleft);	
 					break; 						
 			}
+				dialog.cancel();
 			}});
 
 		AlertDialog roundDialog = roundBuilder.create();
@@ -267,6 +268,7 @@ public class Qone extends Activity{
 					Qone.this.overridePendingTransition(R.anim.newright, R.anim.newleft);	
 					break; 
 				}
+				dialog.cancel();
 			}});
 
 		AlertDialog questionDialog = questionBuilder.create();

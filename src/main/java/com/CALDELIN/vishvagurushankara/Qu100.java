@@ -100,7 +100,7 @@ public class Qu100 extends Activity{
 		String[] roundItems = {"\nRound 1\n\nShankara Vijayam\n(PART 1)\n","\nRound 2\n\nShankara Vijayam\n(PART 2)\n","\nRound 3\n\nGuru Paramparaa\n","\nRound 4\n\nShankara Tattva Bodhaamrutam\n","\nRound 5\n\nShankara Vaani\n","\nRound 6\n\nShaankara Sampradaayam\n"};
 
 		roundBuilder.setTitle("Select round:");
-		// -1 leaves no item checked at first. Nothing in onClick dismisses the dialog.
+		// -1 leaves no item checked at first. onClick cancels the dialog after the switch.
 		roundBuilder.setSingleChoiceItems(roundItems,-1,new DialogInterface.OnClickListener(){
 
 			@Override
@@ -144,6 +144,7 @@ public class Qu100 extends Activity{
 					Qu100.this.overridePendingTransition(R.anim.newright, R.anim.newleft);	
 					break; 						
 			}
+				dialog.cancel();
 			}});
 
 		AlertDialog roundDialog = roundBuilder.create();
@@ -230,6 +231,7 @@ public class Qu100 extends Activity{
 					Qu100.this.overridePendingTransition(R.anim.newright, R.anim.newleft);	
 					break; 	
 				}
+				dialog.cancel();
 			}});
 
 		AlertDialog questionDialog = questionBuilder.create();
@@ -237,8 +239,8 @@ public class Qu100 extends Activity{
 	}   	
 
 	/**
-	 * Go-to picker in the same order as gotoItems. Cases 0, 2, 3 and 4 cancel the dialog after
-	 * starting their target. Cases 1 and 5 leave it showing.
+	 * Go-to picker in the same order as gotoItems. Every case cancels the dialog after
+	 * starting its target.
 	 */
 	public void clickQuestionnf100c(View view){
 
@@ -264,6 +266,7 @@ public class Qu100 extends Activity{
 					Intent abstarter2 = new Intent(Qu100.this,Kass.class);		
 					Qu100.this.startActivity(abstarter2);
 					Qu100.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 
 				case 2: 
@@ -293,6 +296,7 @@ public class Qu100 extends Activity{
 					Intent abstarter6 = new Intent(Qu100.this,PnbActivity.class);		
 					Qu100.this.startActivity(abstarter6);
 					Qu100.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break; 
 				}
 			}});

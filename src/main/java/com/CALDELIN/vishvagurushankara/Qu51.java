@@ -155,6 +155,7 @@ public void clickQuestionnf51a(View v)
 		          overridePendingTransition(R.anim.newright, R.anim.newleft);
 		          break;                                                         
 	         }
+			dialog.cancel();
 	}
 					
 	});
@@ -239,6 +240,7 @@ public void clickQuestionnf51b(View v)
 			      overridePendingTransition(R.anim.newright, R.anim.newleft);
 			      break; 
 	         }
+			dialog.cancel();
 	}
 					
 	});	
@@ -269,8 +271,8 @@ public void clickQuestionnf51c(View v)
 	        	 Intent intent2 = new Intent(Qu51.this, TL.class);
                startActivity(intent2);
                overridePendingTransition(R.anim.newright, R.anim.newleft);
-               // Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1 and 5
-               // do not, and neither do the round and question dialogs.
+               // Every case cancels the dialog after starting its screen, as the round and
+               // question dialogs do.
                dialog.cancel();
 	                 break;
 	                         
@@ -278,6 +280,7 @@ public void clickQuestionnf51c(View v)
 	        	  Intent intent23 = new Intent(Qu51.this, Kass.class);
 	                 startActivity(intent23);
 	                 overridePendingTransition(R.anim.newright, R.anim.newleft);
+	                 dialog.cancel();
 	                 break;   
 	          case 2:
 	        	  Intent intent45 = new Intent(Qu51.this, Feeda.class);
@@ -303,6 +306,7 @@ public void clickQuestionnf51c(View v)
 	        	  Intent intent53 = new Intent(Qu51.this, PnbActivity.class);
 	        	  startActivity(intent53);
 	        	  overridePendingTransition(R.anim.newright, R.anim.newleft);
+	        	  dialog.cancel();
 	        	  break;      
 	         }
 	}

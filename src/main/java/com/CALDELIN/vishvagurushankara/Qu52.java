@@ -148,6 +148,7 @@ final String[] strSizee = { "\nRound 1\n\nShankara Vijayam\n(PART 1)\n",
 		          overridePendingTransition(R.anim.newright, R.anim.newleft);
 		          break;                                                         
 	         }
+			dialog.cancel();
 	}
 					
 	});
@@ -233,6 +234,7 @@ public void clickQuestionnf52b(View v)
 			      overridePendingTransition(R.anim.newright, R.anim.newleft);
 			      break; 
 	         }
+			dialog.cancel();
 	}
 					
 	});
@@ -263,7 +265,7 @@ public void clickQuestionnf52c(View v)
 	        	 Intent intent2 = new Intent(Qu52.this, TL.class);
               startActivity(intent2);
               overridePendingTransition(R.anim.newright, R.anim.newleft);
-              // Only cases 0, 2, 3 and 4 cancel the dialog. Cases 1 and 5 leave it attached to
+              // Every case cancels the dialog, so none leaves it attached to
               // this activity.
               dialog.cancel();
 	                 break;
@@ -272,6 +274,7 @@ public void clickQuestionnf52c(View v)
 	        	  Intent intent23 = new Intent(Qu52.this, Kass.class);
 	                 startActivity(intent23);
 	                 overridePendingTransition(R.anim.newright, R.anim.newleft);
+	                 dialog.cancel();
 	                 break;   
 	          case 2:
 	        	  Intent intent45 = new Intent(Qu52.this, Feeda.class);
@@ -297,6 +300,7 @@ public void clickQuestionnf52c(View v)
 	        	  Intent intent53 = new Intent(Qu52.this, PnbActivity.class);
 	        	  startActivity(intent53);
 	        	  overridePendingTransition(R.anim.newright, R.anim.newleft);
+	        	  dialog.cancel();
 	        	  break;      
 	         }
 	}

@@ -161,6 +161,7 @@ public class Qu53 extends Activity {
 						break;
 					}
 				}
+				dialog.cancel();
 			}
 
 		});
@@ -262,6 +263,7 @@ public class Qu53 extends Activity {
 						break;
 					}
 				}
+				dialog.cancel();
 			}
 
 		});
@@ -282,8 +284,7 @@ public class Qu53 extends Activity {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Rows 0, 2, 3 and 4 cancel the dialog after starting the new screen. Rows 1 and 5
-				// leave it showing behind the started screen.
+				// Every row cancels the dialog after starting the new screen.
 				switch(which) 
 				{ 
 				case 0:
@@ -299,6 +300,7 @@ public class Qu53 extends Activity {
 						Intent intent = new Intent(Qu53.this, Kass.class);
 						startActivity(intent);
 						Qu53.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					}
 				case 2:
@@ -330,6 +332,7 @@ public class Qu53 extends Activity {
 						Intent intent = new Intent(Qu53.this, PnbActivity.class);
 						startActivity(intent);
 						Qu53.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+						dialog.cancel();
 						break;
 					}
 				} 

@@ -143,6 +143,7 @@ public class Qu55 extends Activity {
                         break;
 
                 }
+                dialog.cancel();
             }
         });
 
@@ -216,6 +217,7 @@ public class Qu55 extends Activity {
                         Qu55.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -227,8 +229,7 @@ public class Qu55 extends Activity {
     //setting onClick functionality for Question nf button with alert dialog box action
     public void clickQuestionnf55c(View v) {
         goToDialogBuilder = new AlertDialog.Builder(this);
-        // Six rows. Rows 0, 2, 3 and 4 cancel the dialog after starting their screen; rows 1 and 5
-        // do not.
+        // Six rows. Each row cancels the dialog after starting its screen.
         final CharSequence[] TranscheamOp = {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
         goToDialogBuilder.setTitle("Go to:");
         goToDialogBuilder.setSingleChoiceItems(TranscheamOp, -1, new DialogInterface.OnClickListener() {
@@ -247,6 +248,7 @@ public class Qu55 extends Activity {
                         i = new Intent(Qu55.this, Kass.class);//create new intent object
                         startActivity(i);//start the intent
                         Qu55.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
+                        dialog.cancel();
                         break;
                     case 2:
                         i = new Intent(Qu55.this, Feeda.class);//create new intent object
@@ -272,6 +274,7 @@ public class Qu55 extends Activity {
                         i =new Intent(Qu55.this,PnbActivity.class);//create new intent object
                         startActivity(i);//start the intent
                         Qu55.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
+                        dialog.cancel();
                         break;
                 }
             }

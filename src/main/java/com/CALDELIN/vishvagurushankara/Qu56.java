@@ -143,6 +143,7 @@ public class Qu56 extends Activity {
 
 
                 }
+                dialog.cancel();
             }
         });
 
@@ -242,6 +243,7 @@ public class Qu56 extends Activity {
                         Qu56.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -252,8 +254,7 @@ public class Qu56 extends Activity {
     //setting onClick functionality for buton nf with alert dialog box action
     public void clickQuestionnf56c(View v) {
         goToDialogBuilder = new AlertDialog.Builder(this);
-        // Six rows. Rows 0, 2, 3 and 4 cancel the dialog after launching; rows 1 and 5 leave it
-        // showing.
+        // Six rows. Each row cancels the dialog after launching.
         final CharSequence[] TranscheamOp = {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
         goToDialogBuilder.setTitle("Go to:");
         goToDialogBuilder.setSingleChoiceItems(TranscheamOp, -1, new DialogInterface.OnClickListener() {
@@ -271,6 +272,7 @@ public class Qu56 extends Activity {
                         i = new Intent(Qu56.this, Kass.class);//create new intent object
                         startActivity(i);//start the intent
                         Qu56.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
+                        dialog.cancel();
                         break;
                     case 2:
                         i = new Intent(Qu56.this, Feeda.class);//create new intent object
@@ -295,6 +297,7 @@ public class Qu56 extends Activity {
                         i =new Intent(Qu56.this,PnbActivity.class);//create new intent object
                         startActivity(i);//start the intent
                         Qu56.this.overridePendingTransition(R.anim.newright,R.anim.newleft);//overriding animation
+                        dialog.cancel();
                         break;
                 }
             }

@@ -136,6 +136,7 @@ public void clickQuestionnf57a(View view)
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 			}
+			dialog.cancel();
 		}
 	});
 	AlertDialog npb1 = qround57a.create();
@@ -236,6 +237,7 @@ public void clickQuestionnf57b(View view)
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 			}
+			dialog.cancel();
 		}
 	});
 	AlertDialog npb = qquestion57b.create();
@@ -256,8 +258,7 @@ public void clickQuestionnf57c(View view)
 	qgoto57c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			// Entries 0, 2, 3 and 4 cancel the dialog after starting their target. Entries 1 and 5
-			// do not.
+			// Every entry cancels the dialog after starting its target.
 			switch (which) {
 			case 0:
 				Intent t = new Intent(Qu57.this,TL.class);
@@ -269,6 +270,7 @@ public void clickQuestionnf57c(View view)
 				Intent k = new Intent(Qu57.this,Kass.class);
 				startActivity(k);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 			case 2:
 				Intent f = new Intent(Qu57.this,Feeda.class);
@@ -294,6 +296,7 @@ public void clickQuestionnf57c(View view)
 				Intent h = new Intent(Qu57.this,PnbActivity.class);
 				startActivity(h);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 			}
 		}

@@ -134,6 +134,7 @@ public void clickQuestionnf58a(View view)
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 			}
+			dialog.cancel();
 		}
 	});
 	AlertDialog npb1 = qround58a.create();
@@ -234,6 +235,7 @@ public void clickQuestionnf58b(View view)
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 			}
+			dialog.cancel();
 		}
 	});
 	AlertDialog npb = qquestion58b.create();
@@ -254,7 +256,7 @@ public void clickQuestionnf58c(View view)
 	qgoto58c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			// Only entries 0, 2, 3 and 4 call cancel after starting their target.
+			// Every entry calls cancel after starting its target.
 			switch (which) {
 			case 0:
 				Intent t = new Intent(Qu58.this,TL.class);
@@ -266,6 +268,7 @@ public void clickQuestionnf58c(View view)
 				Intent k = new Intent(Qu58.this,Kass.class);
 				startActivity(k);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 			case 2:
 				Intent f = new Intent(Qu58.this,Feeda.class);
@@ -291,6 +294,7 @@ public void clickQuestionnf58c(View view)
 				Intent h = new Intent(Qu58.this,PnbActivity.class);
 				startActivity(h);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 			}
 		}

@@ -143,6 +143,7 @@ public void onBackPressed() {
 				  overridePendingTransition(R.anim.newright, R.anim.newleft);
 				  break;
 			  }
+			  dialog.cancel();
           }
           });
 		  AlertDialog npb1 = roundDialogBuilder.create();
@@ -260,6 +261,7 @@ public void onBackPressed() {
 				  overridePendingTransition(R.anim.newright, R.anim.newleft);
 				  break;
 			  }
+			  dialog.cancel();
           }
           });
 		  AlertDialog npb = questionDialogBuilder.create();
@@ -296,6 +298,7 @@ public void onBackPressed() {
 				  Intent intent2 = new Intent(Qu59.this, Kass.class);
                   startActivity(intent2);
 				  overridePendingTransition(R.anim.newright, R.anim.newleft);
+				  dialog.cancel();
 				  break;
 				  
 				  case 2:
@@ -324,6 +327,7 @@ public void onBackPressed() {
 				  Intent intent6 = new Intent(Qu59.this, PnbActivity.class);
                   startActivity(intent6);
 				  overridePendingTransition(R.anim.newright, R.anim.newleft);
+				  dialog.cancel();
 				  break;
 		  }
 		  }

@@ -160,6 +160,7 @@ public class Qu60 extends Activity
 							overridePendingTransition(R.anim.newright,R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 				// Create Alert Dialog from Builder
@@ -287,6 +288,7 @@ public class Qu60 extends Activity
 												break;
 				   
 						}
+						dialog.cancel();
 					}
 				});
 				// Create Alert Dialog from Builder
@@ -320,6 +322,7 @@ public class Qu60 extends Activity
 					Intent i2=new Intent(Qu60.this,Kass.class);
 					startActivity(i2);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent i3=new Intent(Qu60.this,Feeda.class);
@@ -348,6 +351,7 @@ public class Qu60 extends Activity
 					Intent inte=new Intent(Qu60.this,PnbActivity.class);
 					startActivity(inte);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

@@ -150,6 +150,7 @@ public class Qu61 extends Activity
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		// Create Alert Dialog from Builder
@@ -276,6 +277,7 @@ public class Qu61 extends Activity
 					break;
 
 				}
+				dialog.cancel();
 			}
 		});
 		// Create Alert Dialog from Builder
@@ -308,6 +310,7 @@ public class Qu61 extends Activity
 					Intent i2=new Intent(Qu61.this,Kass.class);
 					startActivity(i2);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent i3=new Intent(Qu61.this,Feeda.class);
@@ -334,6 +337,7 @@ public class Qu61 extends Activity
 					Intent inte=new Intent(Qu61.this,PnbActivity.class);
 					startActivity(inte);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

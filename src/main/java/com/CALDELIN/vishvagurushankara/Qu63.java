@@ -151,6 +151,7 @@ public class Qu63 extends Activity{
 						overridePendingTransition(R.anim.newright, R.anim.newleft);
 						break;	
 				}
+	  				dialog.cancel();
 	        }});
 		
 		AlertDialog roundAlert = roundDialogBuilder.create();
@@ -274,6 +275,7 @@ public class Qu63 extends Activity{
 				default:
 				break;	
 			}
+			dialog.cancel();
 	        }});
 		
 		AlertDialog questionAlert = questionDialogBuilder.create();
@@ -305,8 +307,7 @@ public class Qu63 extends Activity{
 	        
 			switch(which){
 				
-				// Cases that call dialog.cancel() close this list after starting their screen.
-				// Cases 1 and 5 leave it open behind the started activity.
+				// Every case calls dialog.cancel() to close this list after starting its screen.
 				case 0:
 					Intent intent0 = new Intent(Qu63.this,TL.class); 			 
                 	startActivity(intent0);
@@ -318,6 +319,7 @@ public class Qu63 extends Activity{
 					Intent intent_1 = new Intent(Qu63.this,Kass.class); 			 
 					startActivity(intent_1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 			
 				case 2: 
@@ -347,6 +349,7 @@ public class Qu63 extends Activity{
 					Intent intent4 = new Intent(Qu63.this,PnbActivity.class); 			 
 					startActivity(intent4);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;
 					
 				default: break;

@@ -126,7 +126,7 @@ public class Qu64 extends Activity {
         };
         qround64a.setTitle("Select round:");
         // The -1 leaves no entry pre-checked. The listener runs as soon as an entry is tapped,
-        // with no OK button. The dialog is not dismissed, so it is still showing when the user
+        // with no OK button. The dialog is then cancelled, so it is not still showing when the user
         // comes back.
         qround64a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
@@ -167,6 +167,7 @@ public class Qu64 extends Activity {
 
 
                 }
+                dialog.cancel();
 
             }
 
@@ -278,6 +279,7 @@ public class Qu64 extends Activity {
 
 
             }
+                dialog.cancel();
             }
         });
         AlertDialog npb = qquestion64b.create();
@@ -310,14 +312,14 @@ public class Qu64 extends Activity {
                         Intent i1 = new Intent(Qu64.this, TL.class);
                         startActivity(i1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Entries 0, 2, 3 and 4 cancel the dialog after starting their target.
-                        // Entries 1 (Kass) and 5 (PnbActivity) leave it open.
+                        // Every entry cancels the dialog after starting its target.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent j1 = new Intent(Qu64.this, Kass.class);
                         startActivity(j1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent k1 = new Intent(Qu64.this, Feeda.class);
@@ -343,6 +345,7 @@ public class Qu64 extends Activity {
                         Intent jj1 = new Intent(Qu64.this, PnbActivity.class);
                         startActivity(jj1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
 

@@ -130,7 +130,7 @@ public class Qu65 extends Activity {
         };
         qround65a.setTitle("Select round:");
         // The -1 means no entry starts checked. A tap runs the listener at once, and since the
-        // dialog is not dismissed it is still up on return.
+        // dialog is then cancelled it is not still up on return.
         qround65a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichaaede1) {
@@ -170,6 +170,7 @@ public class Qu65 extends Activity {
 
 
                 }
+                dialog.cancel();
 
             }
 
@@ -281,6 +282,7 @@ public class Qu65 extends Activity {
 
 
                 }
+                dialog.cancel();
             }
         });
         AlertDialog npb = qquestion65b.create();
@@ -312,14 +314,14 @@ public class Qu65 extends Activity {
                         Intent i1 = new Intent(Qu65.this, TL.class);
                         startActivity(i1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Entries 0, 2, 3 and 4 cancel the dialog after starting their target.
-                        // Entries 1 (Kass) and 5 (PnbActivity) leave it showing.
+                        // Every entry cancels the dialog after starting its target.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent j1 = new Intent(Qu65.this, Kass.class);
                         startActivity(j1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent k1 = new Intent(Qu65.this, Feeda.class);
@@ -345,6 +347,7 @@ public class Qu65 extends Activity {
                         Intent jj1 = new Intent(Qu65.this, PnbActivity.class);
                         startActivity(jj1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
 

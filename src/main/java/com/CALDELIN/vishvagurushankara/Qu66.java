@@ -117,7 +117,7 @@ public class Qu66 extends Activity {
 		qround66a.setTitle("Select round:");
 
 		// -1 means no row is preselected. Tapping a row in a single-choice list does not dismiss
-		// the dialog, and no case here dismisses it either.
+		// the dialog, so it is cancelled after the switch.
 		qround66a.setSingleChoiceItems(strSizee, -1,
 				new DialogInterface.OnClickListener() {
 
@@ -172,6 +172,7 @@ public class Qu66 extends Activity {
                       break;
 						
 					}
+						dialog.cancel();
 				}
 	    });	
 		AlertDialog npb1 = qround66a.create();
@@ -325,6 +326,7 @@ public class Qu66 extends Activity {
 
 					 
 					}		
+						dialog.cancel();
 			    }			
 		     });		
 		AlertDialog npb = qquestion66b.create();
@@ -346,8 +348,7 @@ public class Qu66 extends Activity {
 		goToMenuBuilder.setSingleChoiceItems(strSizee, -1,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						// Rows 0, 2, 3 and 4 cancel the dialog after starting their screen. Rows 1
-						// and 5 leave it showing over this activity.
+						// Every row cancels the dialog after starting its screen.
 						switch (which) {
 						case 0:
 
@@ -363,6 +364,7 @@ public class Qu66 extends Activity {
 							Intent j1 = new Intent(Qu66.this, Kass.class);
 							startActivity(j1);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 
 						case 2:
@@ -397,6 +399,7 @@ public class Qu66 extends Activity {
 							Intent jj1 = new Intent(Qu66.this, PnbActivity.class);
 							startActivity(jj1);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 
 							       }
                 }

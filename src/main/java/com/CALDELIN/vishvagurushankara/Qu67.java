@@ -116,8 +116,8 @@ public class Qu67 extends Activity {
 				"\nRound 6\n\nShaankara Sampradaayam\n"};
 		qround67a.setTitle("Select round:");
 
-		// No row is preselected (-1). A single-choice row tap does not close the dialog, and none
-		// of the cases close it.
+		// No row is preselected (-1). A single-choice row tap does not close the dialog, so it
+		// is cancelled after the switch.
 		qround67a.setSingleChoiceItems(strSizee, -1,
 				new DialogInterface.OnClickListener() {
 
@@ -172,6 +172,7 @@ public class Qu67 extends Activity {
                       break;
 						
 					}
+						dialog.cancel();
 				}
 	    });	
 		AlertDialog npb1 = qround67a.create();
@@ -325,6 +326,7 @@ public class Qu67 extends Activity {
 
 					 
 					}		
+						dialog.cancel();
 			    }			
 		     });		
 		AlertDialog npb = qquestion67b.create();
@@ -346,8 +348,7 @@ public class Qu67 extends Activity {
 		goToMenuBuilder.setSingleChoiceItems(strSizee, -1,
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						// Rows 0, 2, 3 and 4 cancel the dialog once their screen is started. Rows
-						// 1 and 5 do not, so the dialog is left open over this activity.
+						// Every row cancels the dialog once its screen is started.
 						switch (which) {
 						case 0:
 
@@ -363,6 +364,7 @@ public class Qu67 extends Activity {
 							Intent j1 = new Intent(Qu67.this, Kass.class);
 							startActivity(j1);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 
 						case 2:
@@ -398,6 +400,7 @@ public class Qu67 extends Activity {
 							Intent jj1 = new Intent(Qu67.this, PnbActivity.class);
 							startActivity(jj1);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 
 							       }
                 }

@@ -158,6 +158,7 @@ public class Qu69 extends Activity
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alertDialog = qround69a.create();
@@ -269,6 +270,7 @@ public class Qu69 extends Activity
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 				}
+				dialog.cancel();
 			}
 		});		
 		AlertDialog alertDialog = qquestion69b.create();
@@ -301,8 +303,7 @@ public class Qu69 extends Activity
 					Intent intent =new Intent(Qu69.this, Ack.class);
 					startActivity(intent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
-					// cancel closes the chooser after the launch. The branches for items 1 and 5
-					// do not call it.
+					// cancel closes the chooser after the launch.
 					dialog.cancel();
 				}		
 				else if(item == 3)

@@ -151,6 +151,7 @@ public class Qu71 extends Activity {
 							R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -315,6 +316,7 @@ public class Qu71 extends Activity {
 							R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -348,6 +350,7 @@ public class Qu71 extends Activity {
 					startActivity(intent1);
 					overridePendingTransition(R.anim.newright,
 							R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent intent2 = new Intent(Qu71.this,
@@ -379,6 +382,7 @@ public class Qu71 extends Activity {
 					startActivity(intent5);
 					overridePendingTransition(R.anim.newright,
 							R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

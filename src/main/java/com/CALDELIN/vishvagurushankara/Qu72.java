@@ -205,6 +205,7 @@ public class Qu72 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -412,6 +413,7 @@ public class Qu72 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
 
@@ -453,8 +455,7 @@ public class Qu72 extends Activity {
 
                 // Set behavior based on which
                 switch (which) {
-                    // Cases 0, 2, 3 and 4 cancel the dialog after starting their screen, while
-                    // cases 1 and 5 leave it open.
+                    // Every case cancels the dialog after starting its screen.
                     case 0:
                         // Create an intent to jump to Transliteration Activity
                         Intent intent = new Intent(Qu72.this, TL.class);
@@ -472,6 +473,7 @@ public class Qu72 extends Activity {
                         startActivity(intent2);
                         // Apply animation
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         // Create an intent to jump to Feedback Activity
@@ -512,6 +514,7 @@ public class Qu72 extends Activity {
                         startActivity(intent);
                         // Apply animation
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

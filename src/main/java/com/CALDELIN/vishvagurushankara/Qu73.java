@@ -139,6 +139,7 @@ public class Qu73 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -279,6 +280,7 @@ public class Qu73 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -303,8 +305,7 @@ public class Qu73 extends Activity {
 		goToDialogBuilder.setTitle("Go to:");
 		goToDialogBuilder.setSingleChoiceItems(goToLabels, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				// Cases 0, 2, 3 and 4 cancel the dialog after starting the target screen. Cases 1
-				// and 5 leave it showing.
+				// Every case cancels the dialog after starting the target screen.
 				switch (which){
 				case 0:				
 					Intent intent = new Intent(Qu73.this, TL.class);
@@ -316,6 +317,7 @@ public class Qu73 extends Activity {
 					Intent intent1 = new Intent(Qu73.this, Kass.class);
 					startActivity(intent1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent intent2 = new Intent(Qu73.this, Feeda.class);
@@ -341,6 +343,7 @@ public class Qu73 extends Activity {
 					Intent intent5 = new Intent(Qu73.this, PnbActivity.class);
 					startActivity(intent5);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

@@ -155,6 +155,7 @@ public void onBackPressed() {
 		    		overridePendingTransition(R.anim.newright, R.anim.newleft);
 		            break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -278,6 +279,7 @@ public void onBackPressed() {
 		    		overridePendingTransition(R.anim.newright, R.anim.newleft);
 		            break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		AlertDialog questionDialog = questionDialogBuilder.create();
@@ -297,8 +299,7 @@ public void onBackPressed() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        switch(item)
 		        {
-		        // Items 0, 2, 3 and 4 cancel the dialog after starting their activity; items 1 and
-		        // 5 never call cancel.
+		        // Every item cancels the dialog after starting its activity.
 		        case 0:  
 		        	Intent intent = new Intent(Qu74.this,TL.class);
 		    		Qu74.this.startActivity(intent);
@@ -309,6 +310,7 @@ public void onBackPressed() {
 		        	Intent intent1 = new Intent(Qu74.this,Kass.class);
 		    		Qu74.this.startActivity(intent1);
 		    		overridePendingTransition(R.anim.newright, R.anim.newleft);
+		            dialog.cancel();
 		            break;
 		        case 2:  
 		        	Intent intent2 = new Intent(Qu74.this,Feeda.class);
@@ -335,6 +337,7 @@ public void onBackPressed() {
 		        	Intent intent5 = new Intent(Qu74.this,PnbActivity.class);
 		    		Qu74.this.startActivity(intent5);
 		    		overridePendingTransition(R.anim.newright, R.anim.newleft);
+		    		dialog.cancel();
 		    		break;
 			}
 		}

@@ -106,8 +106,8 @@ public class Qu75 extends Activity{
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				// Item index i opens round i + 1, so index 0 opens Qz1 and index 5 opens Qz6. The
-				// items array and these cases must stay in the same order. The dialog is not
-				// dismissed here.
+				// items array and these cases must stay in the same order. The dialog is
+				// cancelled after the switch.
 				switch(which){
 					// go to the corresponding round page.
 					case 0:Intent intent4 = new Intent(Qu75.this, Qz1.class);
@@ -135,6 +135,7 @@ public class Qu75 extends Activity{
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
 					default: break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -243,6 +244,7 @@ public class Qu75 extends Activity{
 								
 				default:break;
 				}
+				dialog.cancel();
 			}	
 		});
 		AlertDialog questionDialog = questionDialogBuilder.create();
@@ -261,8 +263,7 @@ public class Qu75 extends Activity{
 		gotoDialogBuilder.setSingleChoiceItems(items, -1,new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Cases 0, 2, 3 and 4 cancel the dialog after starting the new screen. Cases 1 and
-				// 5 leave it showing on this screen.
+				// Every case cancels the dialog after starting the new screen.
 				switch(which){
 					// go to the corresponding page
 					case 0: Intent intent3 =new Intent(Qu75.this, TL.class);
@@ -273,6 +274,7 @@ public class Qu75 extends Activity{
 					case 1: Intent intent5 = new Intent(Qu75.this, Kass.class);
 							startActivity(intent5);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 					case 2: Intent intent6 = new Intent(Qu75.this, Feeda.class);
 							startActivity(intent6);
@@ -292,6 +294,7 @@ public class Qu75 extends Activity{
 					case 5:Intent intent10 = new Intent(Qu75.this, PnbActivity.class);
 							startActivity(intent10);
 							overridePendingTransition(R.anim.newright, R.anim.newleft);
+							dialog.cancel();
 							break;
 					default:break;
 				}

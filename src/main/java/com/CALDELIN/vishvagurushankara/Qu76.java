@@ -156,6 +156,7 @@ roundDialogBuilder.setSingleChoiceItems(strSizee, -1,
         	   Qu76.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
         	   break;
            }
+           dialog.cancel();
           }
 
         });
@@ -321,6 +322,7 @@ npb1.show();
 		        	   Qu76.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        	   break;
 		          }
+		           dialog.cancel();
 		          }
 
 		        });
@@ -358,8 +360,8 @@ goToDialogBuilder.setSingleChoiceItems(strSizee, -1,
         	   Intent tIntentTransliteration = new Intent(Qu76.this, TL.class);
         	   startActivity(tIntentTransliteration);
         	   Qu76.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
-        	   // cancel closes the go-to list after the new screen has been started. Cases 1 and 5
-        	   // do not call it, so for those the list stays open behind the new screen.
+        	   // cancel closes the go-to list after the new screen has been started, in every
+        	   // case.
         	   dialog.cancel();
         	   break;
 
@@ -367,6 +369,7 @@ goToDialogBuilder.setSingleChoiceItems(strSizee, -1,
         	   Intent tIntentKass = new Intent(Qu76.this, Kass.class);
         	   startActivity(tIntentKass);
         	   Qu76.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+        	   dialog.cancel();
         	   break;
         	   
            case 2:
@@ -394,6 +397,7 @@ goToDialogBuilder.setSingleChoiceItems(strSizee, -1,
         	   Intent tIntentHome = new Intent(Qu76.this, PnbActivity.class);
         	   startActivity(tIntentHome);
         	   Qu76.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
+        	   dialog.cancel();
         	   break;
 
            }

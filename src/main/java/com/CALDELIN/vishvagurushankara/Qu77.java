@@ -102,7 +102,7 @@ public class Qu77 extends Activity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				// which is the position in roundItems, so 0 to 5 open Qz1 to Qz6. The dialog is
-				// not cancelled here.
+				// cancelled after the switch.
 				switch(which) {
 				case 0:
 					Intent intent0 =new Intent(Qu77.this, Qz1.class);
@@ -135,6 +135,7 @@ public class Qu77 extends Activity {
 					overridePendingTransition (R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -284,6 +285,7 @@ public class Qu77 extends Activity {
 					overridePendingTransition (R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog questionDialog = questionDialogBuilder.create();
@@ -306,8 +308,7 @@ public class Qu77 extends Activity {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) { 
-				// which is the position in gotoItems. Only items 0, 2, 3 and 4 cancel the dialog.
-				// After Kass or PnbActivity is started, it is left showing.
+				// which is the position in gotoItems. Every item cancels the dialog.
 				switch(which) {
 				case 0:
 					Intent intent1 =new Intent(Qu77.this, TL.class);
@@ -319,6 +320,7 @@ public class Qu77 extends Activity {
 					Intent intent2 =new Intent(Qu77.this, Kass.class);
 					startActivity(intent2);
 					overridePendingTransition (R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent intent3 =new Intent(Qu77.this, Feeda.class);
@@ -342,6 +344,7 @@ public class Qu77 extends Activity {
 					Intent intent6 =new Intent(Qu77.this, PnbActivity.class);
 					startActivity(intent6);
 					overridePendingTransition (R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

@@ -114,7 +114,7 @@ public class Qu78 extends Activity {
 
 		roundBuilder.setTitle("Select round:");
 		// A checked index of -1 leaves no row preselected. Picking a row does not dismiss a
-		// single-choice dialog, so it is still showing when the user comes back.
+		// single-choice dialog, so it is cancelled after the switch.
 		roundBuilder.setSingleChoiceItems(roundTitles, -1,
 				new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
@@ -162,6 +162,7 @@ public class Qu78 extends Activity {
 
 					break;				
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -357,6 +358,7 @@ public class Qu78 extends Activity {
 		   break;
 
 		  }
+		  dialog.cancel();
 		 }
 		});
 
@@ -386,14 +388,14 @@ public class Qu78 extends Activity {
 					 Intent intent = new Intent(Qu78.this, TL.class);
 					 startActivity(intent);
 					 overridePendingTransition(R.anim.newright, R.anim.newleft);
-					 // Cases 0, 2, 3 and 4 cancel the dialog after starting their screen. Cases 1
-					 // and 5 leave it showing behind the new activity.
+					 // Every case cancels the dialog after starting its screen.
 					 dialog.cancel();
 					 break;
 				 case 1:
 					 Intent myintent = new Intent(Qu78.this, Kass.class);
 					 startActivity(myintent);
 					 overridePendingTransition(R.anim.newright, R.anim.newleft);
+					 dialog.cancel();
 					 break;
 				 case 2:
 					 Intent intent11 = new Intent(Qu78.this, Feeda.class);
@@ -421,6 +423,7 @@ public class Qu78 extends Activity {
 					 Intent intent33 = new Intent(Qu78.this, PnbActivity.class);
 					 startActivity(intent33);
 					 overridePendingTransition(R.anim.newright, R.anim.newleft);
+					 dialog.cancel();
 					 break;
 
 				 }

@@ -101,7 +101,7 @@ public class Qu79 extends Activity {
         roundDialogBuilder.setTitle("Select round:");
         // A checked item of -1 starts the list with nothing selected, so the first tap on any
         // entry fires the listener. Tapping a round opens the matching Qz class (index 0 -> Qz1
-        // ... index 5 -> Qz6), and the dialog is not dismissed.
+        // ... index 5 -> Qz6), and the dialog is then cancelled.
         roundDialogBuilder.setSingleChoiceItems(roundItems, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -141,6 +141,7 @@ public class Qu79 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = roundDialogBuilder.create();
@@ -291,6 +292,7 @@ public class Qu79 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = questionDialogBuilder.create();
@@ -320,8 +322,7 @@ public class Qu79 extends Activity {
                         Intent intent1 = new Intent(Qu79.this, TL.class);
                         startActivity(intent1);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Entries 0, 2, 3 and 4 cancel this dialog after starting their activity.
-                        // Entries 1 and 5 leave it showing on this screen beneath the new one.
+                        // Every entry cancels this dialog after starting its activity.
                         dialog.cancel();
                         break;
 
@@ -329,6 +330,7 @@ public class Qu79 extends Activity {
                         Intent intent2 = new Intent(Qu79.this, Kass.class);
                         startActivity(intent2);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         Intent intent3 = new Intent(Qu79.this, Feeda.class);
@@ -357,6 +359,7 @@ public class Qu79 extends Activity {
                         Intent intent6 = new Intent(Qu79.this, PnbActivity.class);
                         startActivity(intent6);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -141,6 +141,7 @@ public class Qu80 extends Activity{
 	        		    overridePendingTransition(R.anim.newright, R.anim.newleft);  
     	    	        break;
     	    		}    	      
+    	    		dialog.cancel();
     	      }
     	    });
     	    AlertDialog roundDialog = roundDialogBuilder.create();
@@ -273,6 +274,7 @@ public class Qu80 extends Activity{
     	    			    overridePendingTransition(R.anim.newright, R.anim.newleft); 
 	    		    	    break;
     	    		}    	      
+    	    		dialog.cancel();
     	      }
     	    });
     	    AlertDialog questionDialog = questionDialogBuilder.create();
@@ -292,9 +294,7 @@ public class Qu80 extends Activity{
 	      new DialogInterface.OnClickListener() {
 	    	public void onClick(DialogInterface dialog, int which) {
 	    		switch (which) {
-	    	      // Cases 0, 2, 3 and 4 cancel the dialog after starting the target. Cases 1 and 5
-	    	      // start their activity without cancelling it, so the dialog stays attached to
-	    	      // this screen.
+	    	      // Every case cancels the dialog after starting the target.
 	    	      case 0:
 	    	    	  Intent i = new Intent(Qu80.this, TL.class);
  	    	    	  startActivity(i);
@@ -305,6 +305,7 @@ public class Qu80 extends Activity{
 	    	    	  Intent k = new Intent(Qu80.this, Kass.class);
  	    	    	  startActivity(k);
  	  		    	  overridePendingTransition(R.anim.newright, R.anim.newleft); 
+ 	  		    	  dialog.cancel();
  	  		    	  break;
 	    	      case 2:
 	    	    	  Intent f = new Intent(Qu80.this, Feeda.class);
@@ -330,6 +331,7 @@ public class Qu80 extends Activity{
 	    	    	  Intent home = new Intent(Qu80.this, PnbActivity.class);
  	    	    	  startActivity(home);
  	  		    	  overridePendingTransition(R.anim.newright, R.anim.newleft);
+	    		      dialog.cancel();
 	    		      break;		    		      
 	    		}    	      
 	      }

@@ -176,6 +176,7 @@ public void clickQuestionnf81a(View v)
 				                		   
 				                		
 				                	   }
+				                	   dialog.cancel();
 				                		  
 				                       
 				                   }
@@ -331,6 +332,7 @@ public void clickQuestionnf81b(View v)
                                            overridePendingTransition(R.anim.newright, R.anim.newleft);
 				                		   break;
 			                	   }
+			                	   dialog.cancel();
 				                   }
 			                });
 			

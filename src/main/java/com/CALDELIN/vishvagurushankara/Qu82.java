@@ -153,6 +153,7 @@ public class Qu82 extends Activity {
 					break; 
 				}
 				} 
+				dialog.cancel();
 			} 
 		}); 
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -302,6 +303,7 @@ public class Qu82 extends Activity {
 					break; 
 				} 
 				}
+				dialog.cancel();
 			}
 		}); 
 		AlertDialog questionDialog = questionDialogBuilder.create(); 
@@ -326,7 +328,6 @@ public class Qu82 extends Activity {
 					Qu82.this.startActivity(transliterationIntent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
 					// Cancelling after the start means the menu is gone when the user returns.
-					// Cases 1 and 5 do not cancel, so that menu is still showing on return.
 					dialog.cancel();
 					break; 
 				}
@@ -334,6 +335,7 @@ public class Qu82 extends Activity {
 					Intent kassIntent = new Intent(Qu82.this, Kass.class);
 					Qu82.this.startActivity(kassIntent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break; 
 				}
 				case 2:{
@@ -361,6 +363,7 @@ public class Qu82 extends Activity {
 					Intent pnbIntent = new Intent(Qu82.this, PnbActivity.class);
 					Qu82.this.startActivity(pnbIntent);
 					overridePendingTransition(R.anim.newright,R.anim.newleft);
+					dialog.cancel();
 					break; 
 				}
 				} 

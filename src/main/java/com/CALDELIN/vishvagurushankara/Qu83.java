@@ -130,8 +130,8 @@ public class Qu83 extends Activity
                         // Radio buttons on the select round dialog box 
 					@Override
 					public void onClick(DialogInterface dialog, int whichaaede1) {
-						// No case cancels the dialog, so it is still showing when the user comes
-						// back to this screen.
+						// The dialog is cancelled after the switch, so it is not still showing when the
+						// user comes back to this screen.
 						switch (whichaaede1) {
 
 						// The person has gone to round one quiz
@@ -171,6 +171,7 @@ public class Qu83 extends Activity
 							   Qu83.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
 							   break;
 						}
+						dialog.cancel();
 					}
 				});
 
@@ -356,6 +357,7 @@ public void clickQuestionnf83b(View v) {
 							Qu83.this.overridePendingTransition(R.anim.newright, R.anim.newleft);
 							break;
 					}
+					dialog.cancel();
 				}
 			});
 
@@ -386,8 +388,7 @@ public void clickQuestionnf83c(View v) {
 					// Radio buttons on the go to dialog box
 					@Override
 					public void onClick(DialogInterface dialog, int whichaaede1) {
-						// Only cases 0 to 4 call dialog.cancel(). Case 5 leaves the
-						// dialog open behind the new screen.
+						// Every case calls dialog.cancel().
 						switch (whichaaede1) {
 
 						// The person has gone to the Transliteration Scheme screen

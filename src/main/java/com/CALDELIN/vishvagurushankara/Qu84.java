@@ -161,6 +161,7 @@ public class Qu84 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         // Create alert dialog from the builder
@@ -310,6 +311,7 @@ public class Qu84 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
             }
         });
         // Create alert dialog from the builder
@@ -338,8 +340,7 @@ public class Qu84 extends Activity {
         goToDialogBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Indexes 0, 2, 3 and 4 cancel the dialog after starting the next screen. Indexes
-                // 1 and 5 leave it to be closed when this activity is next left or destroyed.
+                // Every index cancels the dialog after starting the next screen.
                 switch (which) {
                     case 0:
                         Intent intent = new Intent(Qu84.this, TL.class);
@@ -351,6 +352,7 @@ public class Qu84 extends Activity {
                         intent = new Intent(Qu84.this, Kass.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     case 2:
                         intent = new Intent(Qu84.this, Feeda.class);
@@ -376,6 +378,7 @@ public class Qu84 extends Activity {
                         intent = new Intent(Qu84.this, PnbActivity.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                 }
             }

@@ -140,6 +140,7 @@ public class Qu85 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog roundDialog = roundBuilder.create();
@@ -279,6 +280,7 @@ public class Qu85 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;				
 				}
+			    dialog.cancel();
 			}
 		});
 		AlertDialog questionDialog = questionBuilder.create();
@@ -306,13 +308,14 @@ public class Qu85 extends Activity {
 					startActivity(i1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					// Cancelling closes the list, so it is not still showing when the user comes
-					// back. Cases 1 and 5 skip this step and leave the list open.
+					// back.
 					dialog.cancel();
 					break;	
 				case 1:
 					Intent j1 = new Intent(Qu85.this,Kass.class);
 					startActivity(j1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				case 2:
 					Intent k1 = new Intent(Qu85.this,Feeda.class);
@@ -336,6 +339,7 @@ public class Qu85 extends Activity {
 					Intent jj1 = new Intent(Qu85.this,PnbActivity.class);
 					startActivity(jj1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

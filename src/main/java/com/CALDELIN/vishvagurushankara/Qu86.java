@@ -158,6 +158,7 @@ public class Qu86 extends Activity
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -306,6 +307,7 @@ public class Qu86 extends Activity
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 			}
 		});
 
@@ -332,8 +334,7 @@ public class Qu86 extends Activity
 			@Override
 			public void onClick(DialogInterface dialog, int which)
 			{
-				// Cases 0, 2, 3 and 4 cancel the dialog after starting the new screen. Cases 1 and
-				// 5 leave it open, so it is still showing when the user returns.
+				// Every case cancels the dialog after starting the new screen.
 				switch (which)
 				{
 				case 0:
@@ -347,6 +348,7 @@ public class Qu86 extends Activity
 					Intent intent1 = new Intent(Qu86.this,Kass.class);
 					startActivity(intent1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 
 				case 2:
@@ -376,6 +378,7 @@ public class Qu86 extends Activity
 					Intent intent5 = new Intent(Qu86.this,PnbActivity.class);
 					startActivity(intent5);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+					dialog.cancel();
 					break;
 				}
 			}

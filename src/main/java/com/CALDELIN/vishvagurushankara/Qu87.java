@@ -92,7 +92,7 @@ public class Qu87 extends Activity {
 		
 		roundBuilder.setTitle("Select round:");
 		// A checked index of -1 leaves no row preselected. A single-choice list does not dismiss
-		// on tap, so the dialog is still open behind the started screen.
+		// on tap, so the dialog is cancelled after the switch.
 		roundBuilder.setSingleChoiceItems(roundTitles, -1, new DialogInterface.OnClickListener() {
 			
 			@Override
@@ -127,6 +127,7 @@ public class Qu87 extends Activity {
 		            startActivity(intent5); overridePendingTransition(R.anim.newright, R.anim.newleft);
 		            break;
 				}
+				dialog.cancel();
 			}
 		});
 		AlertDialog alertDialog = roundBuilder.create();
@@ -255,6 +256,7 @@ public class Qu87 extends Activity {
 							startActivity(intent19); overridePendingTransition(R.anim.newright, R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alertDialog = questionBuilder.create();

@@ -160,6 +160,7 @@ public class Qu88 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
 
             }
         });
@@ -296,6 +297,7 @@ public class Qu88 extends Activity {
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         break;
                 }
+                dialog.cancel();
 
             }
         });
@@ -329,14 +331,14 @@ public class Qu88 extends Activity {
                             Intent intent1 = new Intent(Qu88.this, TL.class);
                             startActivity(intent1);
                             overridePendingTransition(R.anim.newright, R.anim.newleft);
-                            // Cases 0, 2, 3 and 4 cancel the menu after starting the new screen.
-                            // Cases 1 and 5 start it without cancelling.
+                            // Every case cancels the menu after starting the new screen.
                             dialog.cancel();
                             break;
                         case 1:
                             Intent intent2 = new Intent(Qu88.this, Kass.class);
                             startActivity(intent2);
                             overridePendingTransition(R.anim.newright, R.anim.newleft);
+                            dialog.cancel();
                             break;
                         case 2:
                             Intent intent3 = new Intent(Qu88.this, Feeda.class);
@@ -362,6 +364,7 @@ public class Qu88 extends Activity {
                             Intent intent6 = new Intent(Qu88.this, PnbActivity.class);
                             startActivity(intent6);
                             overridePendingTransition(R.anim.newright, R.anim.newleft);
+                            dialog.cancel();
                             break;
 
                     }

@@ -195,6 +195,7 @@ public void clickQuestionnf89a (View v)
 
                   break;
               }
+              dialog.cancel();
           }
               });
       final AlertDialog npb1 = qround89a.create();
@@ -343,6 +344,7 @@ public void clickQuestionnf89b (View v)
                 break;
 
             }
+            dialog.cancel();
         }
             });
     final AlertDialog npb = qquestion89b.create();
@@ -373,8 +375,7 @@ public void clickQuestionnf89c (View v)
 	      public void onClick(DialogInterface dialog, int which)
 	      {
 	    	  
-	            // Cases 0, 2, 3 and 4 cancel the menu after starting their screen, and cases 1 and
-	            // 5 leave it as it is.
+	            // Every case cancels the menu after starting its screen.
 	            switch (which)
 	            {
 	            case 0:
@@ -389,6 +390,7 @@ public void clickQuestionnf89c (View v)
 		        startActivity(j1);
 		        overridePendingTransition(R.anim.newright, R.anim.newleft);
 
+	                  dialog.cancel();
 	                  break;
 	            case 2:
 		    		Intent k1 = new Intent(Qu89.this, Feeda.class);
@@ -417,6 +419,7 @@ public void clickQuestionnf89c (View v)
 		    		Intent jj1 = new Intent(Qu89.this, PnbActivity.class);
 		        	startActivity(jj1);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+	                  dialog.cancel();
 	                  break;	                  
 	            }
 	            

@@ -134,6 +134,7 @@ public class Qu90 extends Activity {
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
     				break;
     			}
+    			dialog.cancel();
     		}
     	});
     	AlertDialog roundDialog = roundBuilder.create();
@@ -256,6 +257,7 @@ public class Qu90 extends Activity {
     			overridePendingTransition(R.anim.newright, R.anim.newleft);
     			break;
      			}
+    			dialog.cancel();
     		}
     	});
     	AlertDialog questionDialog = questionBuilder.create();
@@ -286,6 +288,7 @@ public class Qu90 extends Activity {
     				Intent roundIntent1 = new Intent(Qu90.this, Kass.class);
     				startActivity(roundIntent1);
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
+    				dialog.cancel();
     				break;
     			case 2:
     				Intent roundIntent2 = new Intent(Qu90.this, Feeda.class);
@@ -309,6 +312,7 @@ public class Qu90 extends Activity {
     				Intent roundIntent5 = new Intent(Qu90.this, PnbActivity.class);
     				startActivity(roundIntent5);
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
+    				dialog.cancel();
     				break;
     			}
     		}

@@ -129,6 +129,7 @@ public class Qu91 extends Activity {
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
     				break;
     			}
+    			dialog.cancel();
     		}
     	});
     	AlertDialog roundDialog = roundBuilder.create();
@@ -198,6 +199,7 @@ public class Qu91 extends Activity {
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
     				break;
       			}
+    			dialog.cancel();
     		}
     	});
     	AlertDialog questionDialog = questionBuilder.create();
@@ -224,6 +226,7 @@ public class Qu91 extends Activity {
     				Intent roundIntent1 = new Intent(Qu91.this, Kass.class);
     				startActivity(roundIntent1);
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
+    				dialog.cancel();
     				break;
     			case 2:
     				Intent roundIntent2 = new Intent(Qu91.this, Feeda.class);
@@ -247,6 +250,7 @@ public class Qu91 extends Activity {
     				Intent roundIntent5 = new Intent(Qu91.this, PnbActivity.class);
     				startActivity(roundIntent5);
     				overridePendingTransition(R.anim.newright, R.anim.newleft);
+    				dialog.cancel();
     				break;
     			}
     		}

@@ -121,6 +121,7 @@ public class Qu92 extends Activity
 				break;}
 
 				}
+				dialog.cancel();
 			}
 		}); 
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -172,6 +173,7 @@ public class Qu92 extends Activity
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		}); 
 		AlertDialog questionDialog = questionDialogBuilder.create();
@@ -182,8 +184,8 @@ public class Qu92 extends Activity
 		goToDialogBuilder= new AlertDialog.Builder(Qu92.this);
 		final String[] arrayGoTo= {"\nTransliteration Scheme\n","\nKnow about Shree Shankara\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgments\n","\nHome\n"};
 		goToDialogBuilder.setTitle("Go to:"); // Setting title of the alert dialog box
-		// Tapping a single-choice item does not close the dialog by itself. Only the cases that
-		// call cancel() close it before moving on.
+		// Tapping a single-choice item does not close the dialog by itself. Every case
+		// calls cancel() to close it before moving on.
 		goToDialogBuilder.setSingleChoiceItems(arrayGoTo, -1, new DialogInterface.OnClickListener() 
 		{ 
 			public void onClick(DialogInterface dialog, int which)
@@ -194,6 +196,7 @@ public class Qu92 extends Activity
 				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);dialog.cancel();break;}
 				case 1:{Intent intent= new Intent(Qu92.this,Kass.class);
 				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);
+				dialog.cancel();
 				break;}
 				case 2:{Intent intent= new Intent(Qu92.this,Feeda.class);
 				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);dialog.cancel();break;}
@@ -204,7 +207,7 @@ public class Qu92 extends Activity
 				// Home goes to PnbActivity with the forward slide pair, not the exit pair used by
 				// Back.
 				case 5:{Intent intent= new Intent(Qu92.this,PnbActivity.class);
-				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);break;}
+				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);dialog.cancel();break;}
 				default:
 					break;
 				}

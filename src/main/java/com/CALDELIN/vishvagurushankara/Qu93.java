@@ -121,6 +121,7 @@ public class Qu93 extends Activity
 				break;}
 
 				}
+				dialog.cancel();
 			}
 		}); 
 		AlertDialog roundDialog = roundDialogBuilder.create();
@@ -163,6 +164,7 @@ public class Qu93 extends Activity
 				default:
 					break;
 				}
+				dialog.cancel();
 			}
 		}); 
 		AlertDialog questionDialog = questionDialogBuilder.create();
@@ -173,8 +175,7 @@ public class Qu93 extends Activity
 		goToDialogBuilder= new AlertDialog.Builder(Qu93.this);
 		final String[] arrayGoTo= {"\nTransliteration Scheme\n","\nKnow about Shree Shankara\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgments\n","\nHome\n"};
 		goToDialogBuilder.setTitle("Go to:"); // Setting title of the alert dialog box
-		// Taps do not dismiss a single-choice list. Cases 0, 2, 3 and 4 cancel it themselves;
-		// cases 1 and 5 do not.
+		// Taps do not dismiss a single-choice list. Every case cancels it.
 		goToDialogBuilder.setSingleChoiceItems(arrayGoTo, -1, new DialogInterface.OnClickListener() 
 		{ 
 			public void onClick(DialogInterface dialog, int which)
@@ -185,7 +186,7 @@ public class Qu93 extends Activity
 				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);
 				dialog.cancel();break;}
 				case 1:{Intent intent= new Intent(Qu93.this,Kass.class);
-				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);break;}
+				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);dialog.cancel();break;}
 				case 2:{Intent intent= new Intent(Qu93.this,Feeda.class);
 				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);
 				dialog.cancel();break;}
@@ -197,7 +198,7 @@ public class Qu93 extends Activity
 				dialog.cancel();break;}
 				// Home starts PnbActivity with the forward slide pair, not the one Back uses.
 				case 5:{Intent intent= new Intent(Qu93.this,PnbActivity.class);
-				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);  break;}
+				startActivity(intent);overridePendingTransition(R.anim.newright, R.anim.newleft);  dialog.cancel();break;}
 				default:
 					break;
 				}

@@ -129,7 +129,7 @@ public class Qu95 extends Activity {
 		};
 		roundBuilder.setTitle("Select round:");
 		// -1 means no round is preselected. Tapping an item does not dismiss a single-choice
-		// dialog by itself, so this menu stays open behind the started screen.
+		// dialog by itself, so this menu is cancelled after the switch.
 		roundBuilder.setSingleChoiceItems(roundItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
@@ -197,6 +197,7 @@ public class Qu95 extends Activity {
 							break;
 
 						}
+						dialog.cancel();
 
 					}
 
@@ -339,6 +340,7 @@ public class Qu95 extends Activity {
 							break;
 
 						}
+						dialog.cancel();
 					}
 
 				});
@@ -384,6 +386,7 @@ public class Qu95 extends Activity {
 							startActivity(j1);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
+							dialog.cancel();
 							break;
 						// Feedback
 						case 2:
@@ -426,6 +429,7 @@ public class Qu95 extends Activity {
 							startActivity(jj1);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
+							dialog.cancel();
 							break;
 
 						}

@@ -166,6 +166,7 @@ public class Qu97 extends Activity
                     default:
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = roundDialogBuilder97.create();
@@ -262,6 +263,7 @@ public class Qu97 extends Activity
                     default:
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = questionDialogBuilder97.create();
@@ -292,14 +294,14 @@ public class Qu97 extends Activity
                         Intent intent = new Intent(Qu97.this, TL.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // Rows 0, 2, 3 and 4 call cancel after launching; rows 1 and 5 launch
-                        // without it.
+                        // Every row calls cancel after launching.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent intent11 = new Intent(Qu97.this, Kass.class);
                         startActivity(intent11);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -326,6 +328,7 @@ public class Qu97 extends Activity
                         Intent intent3 = new Intent(Qu97.this, PnbActivity.class);
                         startActivity(intent3);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     default:
                         break;

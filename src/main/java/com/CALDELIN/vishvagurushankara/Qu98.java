@@ -165,6 +165,7 @@ public class Qu98 extends Activity
                     default:
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = roundDialogBuilder98.create();
@@ -260,6 +261,7 @@ public class Qu98 extends Activity
                     default:
                         break;
                 }
+                dialog.cancel();
             }
         });
         AlertDialog alert = questionDialogBuilder98.create();
@@ -290,13 +292,14 @@ public class Qu98 extends Activity
                         Intent intent = new Intent(Qu98.this, TL.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
-                        // cancel is called for rows 0, 2, 3 and 4; rows 1 and 5 launch without it.
+                        // cancel is called for every row after launching.
                         dialog.cancel();
                         break;
                     case 1:
                         Intent intent11 = new Intent(Qu98.this, Kass.class);
                         startActivity(intent11);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
 
                     case 2:
@@ -323,6 +326,7 @@ public class Qu98 extends Activity
                         Intent intent3 = new Intent(Qu98.this, PnbActivity.class);
                         startActivity(intent3);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
+                        dialog.cancel();
                         break;
                     default:
                         break;

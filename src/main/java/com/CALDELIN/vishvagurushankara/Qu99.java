@@ -94,7 +94,7 @@ public class Qu99 extends Activity {
 		String[] roundItems = {"\nRound 1\n\nShankara Vijayam\n(PART 1)\n", "\nRound 2\n\nShankara Vijayam\n(PART 2)\n", "\nRound 3\n\nGuru Paramparaa\n", "\nRound 4\n\nShankara Tattva Bodhaamrutam\n", "\nRound 5\n\nShankara Vaani\n", "\nRound 6\n\nShaankara Sampradaayam\n"};
 		qround99a.setTitle("Select round:");
 		// -1 leaves no item checked. The case numbers below are positions in roundItems, so the
-		// array and the switch must keep the same order. The dialog is not dismissed after a
+		// array and the switch must keep the same order. The dialog is cancelled after a
 		// choice.
 		qround99a.setSingleChoiceItems(roundItems, -1, new DialogInterface.OnClickListener() {
 
@@ -131,6 +131,7 @@ public class Qu99 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = qround99a.create();
@@ -199,6 +200,7 @@ public class Qu99 extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
                 break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = qquestion99b.create();
@@ -209,7 +211,7 @@ public class Qu99 extends Activity {
 		goToDialogBuilder = new AlertDialog.Builder(this);
 		String[] gotoItems = {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
 		goToDialogBuilder.setTitle("Go to:");
-		// Entries 0, 2, 3 and 4 cancel the dialog after launching. Entries 1 and 5 leave it open.
+		// Every entry cancels the dialog after launching.
 		goToDialogBuilder.setSingleChoiceItems(gotoItems, -1, new DialogInterface.OnClickListener() {
 
 		    public void onClick(DialogInterface dialog, int which) {
@@ -224,6 +226,7 @@ public class Qu99 extends Activity {
 		        	Intent intent1 = new Intent(Qu99.this,  Kass.class);
 					startActivity(intent1);				
 					overridePendingTransition(R.anim.newright, R.anim.newleft);		     
+		        dialog.cancel();
 		        break;
 		        case 2:
 		        	Intent intent2 = new Intent(Qu99.this,  Feeda.class);
@@ -247,6 +250,7 @@ public class Qu99 extends Activity {
 		        	Intent intent5 = new Intent( Qu99.this, PnbActivity.class);
 					startActivity(intent5);
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
+		        dialog.cancel();
 		        break;
 		        }
 		    }

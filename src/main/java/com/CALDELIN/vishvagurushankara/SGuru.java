@@ -31,7 +31,7 @@ public class SGuru extends Activity {
 		peethamDialogBuilder = new AlertDialog.Builder(this);
 		String[] peethamItems = {"\nChatur Amnaya Peethams\n", "\nSringeri Guru Parampara\n", "\nOther Peetams\n"};
 		peethamDialogBuilder.setTitle("Select:");
-		// -1 means nothing is preselected, and the dialog stays open after a choice.
+		// -1 means nothing is preselected, and the dialog is cancelled after a choice.
 		peethamDialogBuilder.setSingleChoiceItems(peethamItems, -1, new DialogInterface.OnClickListener() {
 
 		    public void onClick(DialogInterface dialog, int which) {
@@ -49,6 +49,7 @@ public class SGuru extends Activity {
 					startActivity(intent2);
 		        break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = peethamDialogBuilder.create();

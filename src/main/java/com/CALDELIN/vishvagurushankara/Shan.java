@@ -81,6 +81,7 @@ public class Shan extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = unitDialogBuilder.create();
@@ -133,6 +134,7 @@ public class Shan extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = sectionDialogBuilder.create();
@@ -143,7 +145,7 @@ public class Shan extends Activity {
 		goToDialogBuilder = new AlertDialog.Builder(this);
 		String[] gotoItems = {"\nTransliteration Scheme\n", "\nQuiz\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
 		goToDialogBuilder.setTitle("Go to:");
-		// Unlike the go-to menu in Qu99, no entry here cancels the dialog before leaving.
+		// As in the go-to menu in Qu99, every entry here cancels the dialog on leaving.
 		goToDialogBuilder.setSingleChoiceItems(gotoItems, -1, new DialogInterface.OnClickListener() {
 
 		    public void onClick(DialogInterface dialog, int which) {
@@ -181,6 +183,7 @@ public class Shan extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 		        break;
 		        }
+		        dialog.cancel();
 		    }
 		});
 		 AlertDialog alert = goToDialogBuilder.create();

@@ -75,6 +75,7 @@ public class Smartha extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;	
 				}  
+				dialog.cancel();
 				
 			}
 		});
@@ -133,6 +134,7 @@ public class Smartha extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}
+				dialog.cancel();
 				
 			}
 		});

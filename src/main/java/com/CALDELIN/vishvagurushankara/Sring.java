@@ -90,6 +90,7 @@ public class Sring extends Activity {
 					overridePendingTransition(R.anim.newright, R.anim.newleft);
 					break;
 				}  
+				dialog.cancel();
 				
 			}
 		});
@@ -148,6 +149,7 @@ public class Sring extends Activity {
 					break;
 					
 				}
+				dialog.cancel();
 				
 			}
 		});

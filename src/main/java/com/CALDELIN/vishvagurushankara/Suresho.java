@@ -95,6 +95,7 @@ public class Suresho extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alert = unitDialogBuilder.create();
@@ -170,6 +171,7 @@ public class Suresho extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alert = sectionDialogBuilder.create();
@@ -194,7 +196,7 @@ public class Suresho extends Activity {
 							startActivity(intent_pr);
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
-							// Only this menu cancels its dialog after navigating, so the list is
+							// This menu cancels its dialog after navigating, as the other two do, so the list is
 							// closed when the user comes back here.
 							dialog.cancel();
 							break;

@@ -90,6 +90,7 @@ public class Tota extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alert = unitDialogBuilder.create();
@@ -163,6 +164,7 @@ public class Tota extends Activity {
 									R.anim.newleft);
 							break;
 						}
+						dialog.cancel();
 					}
 				});
 		AlertDialog alert = sectionDialogBuilder.create();
@@ -189,7 +191,7 @@ public class Tota extends Activity {
 							overridePendingTransition(R.anim.newright,
 									R.anim.newleft);
 							// This menu cancels its dialog after navigating, so it is closed on
-							// return, unlike the unit and section menus.
+							// return, like the unit and section menus.
 							dialog.cancel();
 							break;
 						case 1:

@@ -97,6 +97,7 @@ public class Trad extends Activity {
                     break;
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -166,6 +167,7 @@ public class Trad extends Activity {
                     }
                     break;
                 }
+                dialog.cancel();
 
             }
         });
@@ -187,7 +189,7 @@ public class Trad extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which){
-                    // Unlike the unit and section menus, every go-to entry cancels the list after
+                    // Like the unit and section menus, every go-to entry cancels the list after
                     // starting its target, so the list is gone if this page is shown again.
                     case 0: {
                         Intent intent = new Intent(Trad.this, TL.class);

@@ -56,6 +56,7 @@ public class W1 extends Activity {
                     break;
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -127,6 +128,7 @@ public class W1 extends Activity {
                     break;
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -149,8 +151,8 @@ public class W1 extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Each go-to case cancels the list after starting its target, so the list is
-                // closed if this page comes back into view. The unit and section menus leave
-                // theirs open.
+                // closed if this page comes back into view. The unit and section menus close
+                // theirs too.
                 switch (which){
                     case 0: {
                         Intent intent = new Intent(W1.this, TL.class);

@@ -72,6 +72,7 @@ public class Worksa extends Activity {
                     }
                     break;
                 }
+                dialog.cancel();
             }
         });
         // create and show the alert dialog
@@ -140,6 +141,7 @@ public class Worksa extends Activity {
                     break;
 
                 }
+                dialog.cancel();
 
             }
         });
@@ -162,8 +164,8 @@ public class Worksa extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Every go-to case cancels the list after starting its target, so the list is
-                // closed if this page is shown again. The unit and section menus do not cancel
-                // theirs.
+                // closed if this page is shown again. The unit and section menus cancel
+                // theirs too.
                 switch (which){
                     case 0: {
                         Intent intent = new Intent(Worksa.this, TL.class);
