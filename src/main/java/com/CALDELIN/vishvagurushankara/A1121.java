@@ -41,11 +41,10 @@ public class A1121 extends Activity{
 					public void onClick(DialogInterface dialog, int which) {
 						switch(which) {
 						case 0:
-							Intent intent = new Intent(A1121.this, Q10.class);
-							startActivity(intent); 
+							clickques1121da(null);
 							break;
 						case 1:
-							intent = new Intent(A1121.this, PnbActivity.class);
+							Intent intent = new Intent(A1121.this, PnbActivity.class);
 							startActivity(intent); 
 							break;
 						}
