@@ -39,6 +39,13 @@ public class Note extends Activity {
 		startActivity(i);
 		overridePendingTransition(R.anim.newright, R.anim.newleft);
 	}
+
+	/** Back or any other end of this screen stops the timer from opening PnbActivity later. */
+	@Override
+	protected void onDestroy() {
+		thread.bRun = false;
+		super.onDestroy();
+	}
 	
 	private class MyThread extends Thread
 	{
