@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 7 to 10 on rounds 1 to 3: starting, answering, the pick lists and quitting. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,11 @@ public class QuizTest {
 		Screens.tap(answer, "Next question", Q12.class);
 		answer.onBackPressed();
 		Screens.pick(answer, 1, PnbActivity.class);
+		// "Go to a question in this round" opens the round's question list.
+		for (Activity screen : new Activity[] {question, answer}) {
+			screen.onBackPressed();
+			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+			Screens.pick(screen, 11, Q12.class);
+		}
 	}
 }

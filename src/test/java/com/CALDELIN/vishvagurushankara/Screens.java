@@ -1,6 +1,7 @@
 package com.CALDELIN.vishvagurushankara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,7 @@ final class Screens {
 		AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull("no list is showing", list);
 		shadowOf(list).clickOnItem(row);
+		assertFalse("the list still shows after its choice", list.isShowing());
 		return follow(from, expected);
 	}
 

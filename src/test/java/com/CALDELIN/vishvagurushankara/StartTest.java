@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 4: the splash, Note, Home and the plain pages that Home opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,18 +35,31 @@ public class StartTest {
 	}
 
 	@Test
+	public void backOnTheSplashOpensNothingLater() {
+		ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).create();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void startRunsSplashAndNoteToHome() {
 		assertEquals(PnbActivity.class, Screens.home().getClass());
 	}
 
 	@Test
-	public void noteOpensHomeAfterItsTimerUnlessSkipped() throws InterruptedException {
+	public void noteOpensHomeAfterItsTimerUnlessSkippedOrLeft() throws InterruptedException {
 		Note waiting = Robolectric.buildActivity(Note.class).setup().get();
 		Note skipped = Robolectric.buildActivity(Note.class).setup().get();
+		ActivityController<Note> left = Robolectric.buildActivity(Note.class).setup();
 		Screens.tap(skipped, "Skip", PnbActivity.class);
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
 		Thread.sleep(12500);
 		Screens.follow(waiting, PnbActivity.class);
 		assertNull(shadowOf(skipped).getNextStartedActivity());
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test
