@@ -15,7 +15,7 @@ import android.widget.Button;
  */
 public class A101 extends Activity {
 	private AlertDialog.Builder backMenuBuilder;
-	private AlertDialog.Builder woko10a;
+	private AlertDialog.Builder selectMenuBuilder;
 	private AlertDialog.Builder roundMenuBuilder;
 	Button nextButton;
 
@@ -49,9 +49,9 @@ public class A101 extends Activity {
 		  // With -1 no entry starts checked, so onClick fires only on a real tap. The index passed
 		  // in is the position in strSize, so the case numbers must follow the array order.
 		  backMenuBuilder.setSingleChoiceItems(strSize, -1,new DialogInterface.OnClickListener() {
-		  public void onClick(DialogInterface dialog, int whicho)   {
+		  public void onClick(DialogInterface dialog, int which)   {
 			   // There is no default branch, so an index outside 0–1 starts nothing.
-			   switch(whicho)
+			   switch(which)
 			      {
 			         case 0:
 			        	 
@@ -86,11 +86,11 @@ public class A101 extends Activity {
 			   
 			   roundMenuBuilder.setTitle("\nRound 1\n");
 			   roundMenuBuilder.setSingleChoiceItems(strSize, -1,new DialogInterface.OnClickListener() {
-			   public void onClick(DialogInterface dialog, int whicho)   {
+			   public void onClick(DialogInterface dialog, int which)   {
 			      
 			       // Index 0 maps to Qone and the rest map to Q plus the 1-based position, so
 			       // index 9 opens Q10 and index 14 opens Q15.
-			       switch(whicho)
+			       switch(which)
 			      {
 			         case 0:
 			        	 Intent i = new Intent(A101.this,Qone.class);
@@ -185,17 +185,17 @@ public class A101 extends Activity {
 	 * Indices 8–13 start Qz1–Qz6, and 14 returns to PnbActivity.
 	 */
 	public void qU10a(View v){
-		woko10a = new AlertDialog.Builder(A101.this);
+		selectMenuBuilder = new AlertDialog.Builder(A101.this);
         String [] strSizee  = new String[] {"\nKnow about Shri Shankara\n\nMain page\n","\nTraditional Life \n","\nWorks\n","\nPrimary Disciples\n","\nAamnaaya Peetams\n","\nAdvaita Guru Paramparaa\n","\nTradition of Shri Shankara\n","\nHoly Saints\n","\nQuiz\n\nRound 1\n","\nQuiz\n\nRound 2\n","\nQuiz\n\nRound 3\n","\nQuiz\n\nRound 4\n","\nQuiz\n\nRound 5\n","\nQuiz\n\nRound 6\n","\nHome Screen\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgements\n"};
         
-        woko10a.setTitle("Select:");
-        woko10a.setSingleChoiceItems(strSizee, -1,new DialogInterface.OnClickListener() {
-        public void onClick(DialogInterface dialog, int whichhs1a)   {
+        selectMenuBuilder.setTitle("Select:");
+        selectMenuBuilder.setSingleChoiceItems(strSizee, -1,new DialogInterface.OnClickListener() {
+        public void onClick(DialogInterface dialog, int which)   {
            	   
           
              // An index with no case starts nothing. Inserting a label shifts every later entry
              // onto the wrong target unless the cases move with it.
-             switch(whichhs1a)
+             switch(which)
             {
                case 0:
             	   Intent i1=new Intent(A101.this,Kass.class);
@@ -303,7 +303,7 @@ public class A101 extends Activity {
             
 
          
-         AlertDialog npbpo1a = woko10a.create();
+         AlertDialog npbpo1a = selectMenuBuilder.create();
          npbpo1a.show();
 		
 		

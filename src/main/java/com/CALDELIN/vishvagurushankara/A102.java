@@ -13,7 +13,7 @@ import android.view.View;
  */
 public class A102 extends Activity {
 private AlertDialog.Builder backMenuBuilder;
-private AlertDialog.Builder woko10b;
+private AlertDialog.Builder selectMenuBuilder;
 private AlertDialog.Builder roundMenuBuilder;
 
 
@@ -42,12 +42,12 @@ private AlertDialog.Builder roundMenuBuilder;
 	  String[] strSize  = new String[] {"\nGo to previous question\n ","\nQuit the quiz\n"};
 	   
 	  backMenuBuilder.setTitle("Go to:");
-	  // With -1 no entry is preselected. whicho is the position in strSize, so the cases must keep
+	  // With -1 no entry is preselected. which is the position in strSize, so the cases must keep
 	  // the array order.
 	  backMenuBuilder.setSingleChoiceItems(strSize, -1,new DialogInterface.OnClickListener() {
-	  public void onClick(DialogInterface dialog, int whicho)   {
+	  public void onClick(DialogInterface dialog, int which)   {
 		   // There is no default branch, so an index outside 0–1 does nothing.
-		   switch(whicho)
+		   switch(which)
 		      {
 		         case 0:
 		        	 
@@ -82,11 +82,11 @@ private AlertDialog.Builder roundMenuBuilder;
 	   
 	   roundMenuBuilder.setTitle("\nRound 1\n");
 	   roundMenuBuilder.setSingleChoiceItems(strSize, -1,new DialogInterface.OnClickListener() {
-	   public void onClick(DialogInterface dialog, int whicho)   {
+	   public void onClick(DialogInterface dialog, int which)   {
 	      
 	       // Index 0 maps to Qone and the rest map to Q plus the 1-based position, so index 11
 	       // opens Q12.
-	       switch(whicho)
+	       switch(which)
 	      {
 	         case 0:
 	        	 Intent i = new Intent(A102.this,Qone.class);
@@ -181,16 +181,16 @@ private AlertDialog.Builder roundMenuBuilder;
  * start Qz1–Qz6, and 14 returns to PnbActivity.
  */
 public void qU10b(View v){
-	woko10b = new AlertDialog.Builder(A102.this);
+	selectMenuBuilder = new AlertDialog.Builder(A102.this);
     String [] strSizee  = new String[] {"\nKnow about Shri Shankara\n\nMain page\n","\nTraditional Life \n","\nWorks\n","\nPrimary Disciples\n","\nAamnaaya Peetams\n","\nAdvaita Guru Paramparaa\n","\nTradition of Shri Shankara\n","\nHoly Saints\n","\nQuiz\n\nRound 1\n","\nQuiz\n\nRound 2\n","\nQuiz\n\nRound 3\n","\nQuiz\n\nRound 4\n","\nQuiz\n\nRound 5\n","\nQuiz\n\nRound 6\n","\nHome Screen\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgements\n"};
     
-    woko10b.setTitle("Select:");
-    woko10b.setSingleChoiceItems(strSizee, -1,new DialogInterface.OnClickListener() {
-    public void onClick(DialogInterface dialog, int whichhs1a)   {
+    selectMenuBuilder.setTitle("Select:");
+    selectMenuBuilder.setSingleChoiceItems(strSizee, -1,new DialogInterface.OnClickListener() {
+    public void onClick(DialogInterface dialog, int which)   {
        	   
       
          // An index with no matching case starts nothing.
-         switch(whichhs1a)
+         switch(which)
         {
            case 0:
         	   Intent i1=new Intent(A102.this,Kass.class);
@@ -298,7 +298,7 @@ public void qU10b(View v){
         
 
      
-     AlertDialog npbpo1a = woko10b.create();
+     AlertDialog npbpo1a = selectMenuBuilder.create();
      npbpo1a.show();
 	
 	

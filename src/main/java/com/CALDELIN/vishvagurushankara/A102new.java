@@ -13,7 +13,7 @@ import android.view.View;
  */
 public class A102new extends Activity {
 	private AlertDialog.Builder dialogBuilder1000npb10b;
-	private AlertDialog.Builder woko10b3;
+	private AlertDialog.Builder selectMenuBuilder;
 	
 	
 	@Override

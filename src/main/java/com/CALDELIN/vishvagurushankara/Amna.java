@@ -53,8 +53,8 @@ public class Amna extends Activity {
 		// -1 means no row starts checked; a tap fires onClick at once with the row index.
 		dialogBuildmea114.setSingleChoiceItems(strSizee, -1, 
 				new DialogInterface.OnClickListener() { 
-			public void onClick(DialogInterface dialog, int whichaaede1) { 
-				switch (whichaaede1) { 
+			public void onClick(DialogInterface dialog, int which) { 
+				switch (which) { 
 				// Picking unit 1 starts a new Amna on top of this one rather than staying here.
 				case 0: Intent i1 = new Intent
 				(Amna.this, Amna.class); 
@@ -105,8 +105,8 @@ public class Amna extends Activity {
 		dialogBuildmea214.setTitle("Select section:");
 		dialogBuildmea214.setSingleChoiceItems(strSizee, -1, 
 				new DialogInterface.OnClickListener() { 
-			public void onClick(DialogInterface dialog, int whichaaede1) { 
-				switch (whichaaede1) { 
+			public void onClick(DialogInterface dialog, int which) { 
+				switch (which) { 
 				case 0: Intent i1 = new Intent
 				(Amna.this, LF1.class); 
 				startActivity(i1);
@@ -165,8 +165,8 @@ public class Amna extends Activity {
 		dialogBuildmea314.setTitle("Go to:");
 		dialogBuildmea314.setSingleChoiceItems(strSizee, -1, 
 				new DialogInterface.OnClickListener() { 
-			public void onClick(DialogInterface dialog, int whichaaede1) { 
-				switch (whichaaede1) { 
+			public void onClick(DialogInterface dialog, int which) { 
+				switch (which) { 
 				case 0: Intent i1=new Intent
 				(Amna.this, TL.class); 
 				startActivity(i1);

@@ -55,11 +55,11 @@ public class LF11 extends Activity {
         // reaches onClick with its index.
         dialogBuildmea1111.setSingleChoiceItems(strSizee,-1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
-                // The list position arrives as whichaaede1 and selects the target class. The two
+            public void onClick(DialogInterface dialog, int which) {
+                // The list position arrives as which and selects the target class. The two
                 // prologue rows take indexes 0 and 1, so "Unit n" sits at index n+1. For example,
                 // "Unit 10" is index 11 and opens Lfeleven.
-                switch (whichaaede1) {
+                switch (which) {
 
                     case 0:
                         Intent i1 = new Intent(LF11.this, LF1.class);
@@ -194,10 +194,10 @@ public class LF11 extends Activity {
         dialogBuildmea2111.setTitle("Select section:");
         dialogBuildmea2111.setSingleChoiceItems(strSizee,-1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Section rows map one-to-one onto cases 0–6, and the same ordering rule applies.
                 // Index 0 opens LF1, the same screen as the first unit row.
-                switch (whichaaede1) {
+                switch (which) {
 
                     case 0:
                         Intent i1 = new Intent(LF11.this, LF1.class);
@@ -264,9 +264,9 @@ public class LF11 extends Activity {
         dialogBuildmea3111.setTitle("Go to:");
         dialogBuildmea3111.setSingleChoiceItems(strSizee,-1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Here every case cancels the picker itself, after starting the chosen screen.
-                switch (whichaaede1) {
+                switch (which) {
 
                     case 0:
                         Intent i1 = new Intent(LF11.this, TL.class);

@@ -59,9 +59,9 @@ public class Lfeleven extends Activity {
         dialogBuildmea1121.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
-                                        int whichaaede1) {
+                                        int which) {
                         // An index with no matching case launches nothing; the dialog is cancelled either way.
-                        switch (whichaaede1) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(
@@ -249,8 +249,8 @@ public class Lfeleven extends Activity {
         dialogBuildmea2121.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
-                                        int whichaaede1) {
-                        switch (whichaaede1) {
+                                        int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(
@@ -338,8 +338,8 @@ public class Lfeleven extends Activity {
         dialogBuildmea3121.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
-                                        int whichaaede1) {
-                        switch (whichaaede1) {
+                                        int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(

@@ -74,8 +74,8 @@ public class Link1 extends Activity {
         // cancelled after these cases.
         dialogBuildmeaL111.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(Link1.this, Linka.class);
@@ -137,8 +137,8 @@ public class Link1 extends Activity {
         // PnbActivity.
         dialogBuildmeaL212.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(Link1.this, TL.class);

@@ -74,8 +74,8 @@ public class Link2 extends Activity {
         // cancelled after these cases.
         dialogBuildmeaL121.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(Link2.this, Linka.class);
@@ -135,8 +135,8 @@ public class Link2 extends Activity {
         // PnbActivity.
         dialogBuildmeaL222.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
 
                             case 0:
                                 Intent i1 = new Intent(Link2.this, TL.class);

@@ -239,8 +239,8 @@ public class Padmaa extends Activity {
 
                     //Quiz
                     case 1:
-                        Intent inteTent = new Intent(Padmaa.this, Qz1.class);
-                        startActivity(inteTent);
+                        Intent quizIntent = new Intent(Padmaa.this, Qz1.class);
+                        startActivity(quizIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -248,8 +248,8 @@ public class Padmaa extends Activity {
 
                     //Feedback
                     case 2:
-                        Intent inTpTent = new Intent(Padmaa.this, Feeda.class);
-                        startActivity(inTpTent);
+                        Intent feedbackIntent = new Intent(Padmaa.this, Feeda.class);
+                        startActivity(feedbackIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -257,8 +257,8 @@ public class Padmaa extends Activity {
 
                     //Developer
                     case 3:
-                        Intent intenTTp = new Intent(Padmaa.this, Developer.class);
-                        startActivity(intenTTp);
+                        Intent developerIntent = new Intent(Padmaa.this, Developer.class);
+                        startActivity(developerIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -266,8 +266,8 @@ public class Padmaa extends Activity {
 
                     //Acknowledgments
                     case 4:
-                        Intent scTpt = new Intent(Padmaa.this, Ack.class);
-                        startActivity(scTpt);
+                        Intent acknowledgmentsIntent = new Intent(Padmaa.this, Ack.class);
+                        startActivity(acknowledgmentsIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -275,8 +275,8 @@ public class Padmaa extends Activity {
 
                     //Home
                     case 5:
-                        Intent scpt = new Intent(Padmaa.this, PnbActivity.class);
-                        startActivity(scpt);
+                        Intent homeIntent = new Intent(Padmaa.this, PnbActivity.class);
+                        startActivity(homeIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 

@@ -249,8 +249,8 @@ public class Puri extends Activity {
 
                     //Quiz
                     case 1:
-                        Intent inteTent = new Intent(Puri.this, Qz1.class);
-                        startActivity(inteTent);
+                        Intent quizIntent = new Intent(Puri.this, Qz1.class);
+                        startActivity(quizIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -258,8 +258,8 @@ public class Puri extends Activity {
 
                     //Feedback
                     case 2:
-                        Intent inTpTent = new Intent(Puri.this, Feeda.class);
-                        startActivity(inTpTent);
+                        Intent feedbackIntent = new Intent(Puri.this, Feeda.class);
+                        startActivity(feedbackIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -267,8 +267,8 @@ public class Puri extends Activity {
 
                     //Developer
                     case 3:
-                        Intent intenTTp = new Intent(Puri.this, Developer.class);
-                        startActivity(intenTTp);
+                        Intent developerIntent = new Intent(Puri.this, Developer.class);
+                        startActivity(developerIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -276,8 +276,8 @@ public class Puri extends Activity {
 
                     //Acknowledgments
                     case 4:
-                        Intent scTpt = new Intent(Puri.this, Ack.class);
-                        startActivity(scTpt);
+                        Intent acknowledgmentsIntent = new Intent(Puri.this, Ack.class);
+                        startActivity(acknowledgmentsIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 
@@ -285,8 +285,8 @@ public class Puri extends Activity {
 
                     //Home
                     case 5:
-                        Intent scpt = new Intent(Puri.this, PnbActivity.class);
-                        startActivity(scpt);
+                        Intent homeIntent = new Intent(Puri.this, PnbActivity.class);
+                        startActivity(homeIntent);
                         overridePendingTransition(R.anim.newright, R.anim.newleft);
                         dialog.cancel();
 

@@ -38,28 +38,28 @@ public class Q10 extends Activity
 			case R.id.radio1:
 				// radio1, radioButton1 and radioButton2 all open A102new. Only radio2 opens
 				// A101one, so moving an id to another case changes where that option leads.
-				Intent kbnbnb = new Intent(this, A102new.class);
-				startActivity(kbnbnb);
+				Intent radio1Intent = new Intent(this, A102new.class);
+				startActivity(radio1Intent);
 				// overridePendingTransition only takes effect when called right after
 				// startActivity, so keep it directly after each start.
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 				
 			case R.id.radio2:
-				Intent lucious = new Intent(this, A101one.class);
-				startActivity(lucious);
+				Intent radio2Intent = new Intent(this, A101one.class);
+				startActivity(radio2Intent);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 				
 			case R.id.radioButton2:
-				Intent irt = new Intent(this, A102new.class);
-				startActivity(irt);
+				Intent radioButton2Intent = new Intent(this, A102new.class);
+				startActivity(radioButton2Intent);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 				
 			case R.id.radioButton1:
-				Intent jqwer = new Intent(this, A102new.class);
-				startActivity(jqwer);
+				Intent radioButton1Intent = new Intent(this, A102new.class);
+				startActivity(radioButton1Intent);
 				overridePendingTransition(R.anim.newright, R.anim.newleft);
 				break;
 
@@ -113,9 +113,9 @@ public class Q10 extends Activity
 		// -1 means no item starts checked, so any tap is a new choice that reaches the listener.
 		qround10a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whichaaede1) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whichaaede1) 
+				switch (which) 
 				{
 				// There is no default case, so an index outside 0 to 5 does nothing.
 				case 0:
@@ -174,9 +174,9 @@ public class Q10 extends Activity
 		qquestion10b.setTitle("\nSelect question:\n");
 		qquestion10b.setSingleChoiceItems(strSize, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whicho) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whicho) 
+				switch (which) 
 				{
 				case 0:
 					Intent i = new Intent(Q10.this, Qone.class);
@@ -287,9 +287,9 @@ public class Q10 extends Activity
 		qgoto10c.setTitle("Go to:");
 		qgoto10c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whichaaede1) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whichaaede1) 
+				switch (which) 
 				{
 				case 0:
 					Intent i1 = new Intent(Q10.this, TL.class);

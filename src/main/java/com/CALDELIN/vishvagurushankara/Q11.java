@@ -114,9 +114,9 @@ public class Q11 extends Activity
 		// Passing -1 leaves every item unchecked when the dialog opens.
 		qround11a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whichaaede1) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whichaaede1) 
+				switch (which) 
 				{
 				case 0:
 					Intent i1 = new Intent(Q11.this, Qz1.class);
@@ -174,9 +174,9 @@ public class Q11 extends Activity
 		qquestion11b.setTitle("\nSelect question:\n");
 		qquestion11b.setSingleChoiceItems(strSize, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whicho) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whicho) 
+				switch (which) 
 				{
 				case 0:
 					Intent i = new Intent(Q11.this, Qone.class);
@@ -287,9 +287,9 @@ public class Q11 extends Activity
 		qgoto11c.setTitle("Go to:");
 		qgoto11c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() 
 		{
-			public void onClick(DialogInterface dialog, int whichaaede1) 
+			public void onClick(DialogInterface dialog, int which) 
 			{
-				switch (whichaaede1) 
+				switch (which) 
 				{
 				case 0:
 					Intent i1 = new Intent(Q11.this, TL.class);

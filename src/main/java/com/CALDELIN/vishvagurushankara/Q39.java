@@ -193,8 +193,8 @@ public class Q39 extends Activity{
 		// The label text and the case target must agree. Inserting a label without shifting every
 		// case would send each later choice to the wrong question.
 		questionBuilder.setSingleChoiceItems(strSize, -1, new DialogInterface.OnClickListener() {
-		public void onClick(DialogInterface dialog, int whicho) {
-			switch (whicho){
+		public void onClick(DialogInterface dialog, int which) {
+			switch (which){
 			case 0:Intent io=new Intent(Q39.this,Q16.class);
 				startActivity(io);
 				overridePendingTransition(R.anim.newright,R.anim.newleft);

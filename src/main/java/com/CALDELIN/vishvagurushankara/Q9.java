@@ -115,8 +115,8 @@ public class Q9 extends Activity {
         // The index passed in ranges from 0 to strSizee.length - 1.
         roundDialogBuilder.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
                             case 0:
                                 Intent i1 = new Intent(Q9.this, Qz1.class);
                                 startActivity(i1);
@@ -171,8 +171,8 @@ public class Q9 extends Activity {
         questionDialogBuilder.setTitle("\nSelect question:\n");
         questionDialogBuilder.setSingleChoiceItems(strSize, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whicho) {
-                        switch (whicho) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
                             case 0:
                                 Intent i = new Intent(Q9.this, Qone.class);
                                 startActivity(i);
@@ -273,8 +273,8 @@ public class Q9 extends Activity {
 		// A single-choice list does not close when an item is tapped. That is why every case here
 		// calls dialog.cancel() itself after starting the chosen screen.
 		gotoDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int whichaaede1) {
-				switch (whichaaede1) {
+			public void onClick(DialogInterface dialog, int which) {
+				switch (which) {
 				case 0:
 					Intent i1 = new Intent(Q9.this, TL.class);
 					startActivity(i1);

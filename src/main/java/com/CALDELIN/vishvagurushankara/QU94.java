@@ -104,8 +104,8 @@ public class QU94 extends Activity {
         // showing the dialog.
         roundDialogBuilder.setSingleChoiceItems(strSizee, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whichaaede1) {
-                        switch (whichaaede1) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
                             case 0:
                                 Intent i1 = new Intent(QU94.this, Qz1.class);
                                 startActivity(i1);
@@ -161,8 +161,8 @@ public class QU94 extends Activity {
         questionDialogBuilder.setTitle("\nSelect question:\n");
         questionDialogBuilder.setSingleChoiceItems(strSize, -1,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int whicho) {
-                        switch (whicho) {
+                    public void onClick(DialogInterface dialog, int which) {
+                        switch (which) {
                             case 0:
                                 Intent i = new Intent(QU94.this, Qu91.class);
                                 startActivity(i);
@@ -239,8 +239,8 @@ public class QU94 extends Activity {
 		// Single-choice items do not dismiss the dialog on tap. Every case calls
 		// dialog.cancel() to close it before moving on.
 		gotoDialogBuilder.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int whichaaede1) {
-				switch (whichaaede1) {
+			public void onClick(DialogInterface dialog, int which) {
+				switch (which) {
 				case 0:
 					Intent i1 = new Intent(QU94.this, TL.class);
 					startActivity(i1);

@@ -230,9 +230,9 @@ public class Qu55 extends Activity {
     public void clickQuestionnf55c(View v) {
         goToDialogBuilder = new AlertDialog.Builder(this);
         // Six rows. Each row cancels the dialog after starting its screen.
-        final CharSequence[] TranscheamOp = {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
+        final CharSequence[] goToItems = {"\nTransliteration Scheme\n", "\nKnow about Shree Shankara\n", "\nFeedback\n", "\nDeveloper's Note\n", "\nAcknowledgments\n", "\nHome\n"};
         goToDialogBuilder.setTitle("Go to:");
-        goToDialogBuilder.setSingleChoiceItems(TranscheamOp, -1, new DialogInterface.OnClickListener() {
+        goToDialogBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch(item)
                 {

@@ -130,8 +130,8 @@ public class Qu64 extends Activity {
         // comes back.
         qround64a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
-                switch (whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
 
 
                     case 0:
@@ -194,8 +194,8 @@ public class Qu64 extends Activity {
         qquestion64b.setSingleChoiceItems(strSize, -1, new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface dialog, int whicho) {
-                switch (whicho) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
                     case 0:
                         Intent i = new Intent(Qu64.this, Qu56.class);
                         startActivity(i);
@@ -304,8 +304,8 @@ public class Qu64 extends Activity {
         qgoto64c.setTitle("Go to:");
         qgoto64c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
-                switch (whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
 
 
                     case 0:

@@ -133,8 +133,8 @@ public class Qu65 extends Activity {
         // dialog is then cancelled it is not still up on return.
         qround65a.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
-                switch (whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
 
 
                     case 0:
@@ -197,8 +197,8 @@ public class Qu65 extends Activity {
         qquestion65b.setSingleChoiceItems(strSize, -1, new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface dialog, int whicho) {
-                switch (whicho) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
                     case 0:
                         Intent i = new Intent(Qu65.this, Qu56.class);
                         startActivity(i);
@@ -306,8 +306,8 @@ public class Qu65 extends Activity {
         qgoto65c.setTitle("Go to:");
         qgoto65c.setSingleChoiceItems(strSizee, -1, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int whichaaede1) {
-                switch (whichaaede1) {
+            public void onClick(DialogInterface dialog, int which) {
+                switch (which) {
 
 
                     case 0:

@@ -129,10 +129,10 @@ public class Qu83 extends Activity
 				new DialogInterface.OnClickListener() {
                         // Radio buttons on the select round dialog box 
 					@Override
-					public void onClick(DialogInterface dialog, int whichaaede1) {
+					public void onClick(DialogInterface dialog, int which) {
 						// The dialog is cancelled after the switch, so it is not still showing when the
 						// user comes back to this screen.
-						switch (whichaaede1) {
+						switch (which) {
 
 						// The person has gone to round one quiz
 						case 0:Intent i1 = new Intent(Qu83.this,Qz1.class);
@@ -218,10 +218,10 @@ public void clickQuestionnf83b(View v) {
 
 				// Radio buttons on the select question dialog box
 				@Override
-				public void onClick(DialogInterface dialog, int whicho) {
+				public void onClick(DialogInterface dialog, int which) {
 					// Every case maps index n to class Qu(n + 71), for example 0 to Qu71 and 19 to
 					// Qu90. Indexes outside 0 to 19 do nothing.
-					switch (whicho) {
+					switch (which) {
 
 					// The person has gone to question 71
 					case 0:
@@ -387,9 +387,9 @@ public void clickQuestionnf83c(View v) {
 
 					// Radio buttons on the go to dialog box
 					@Override
-					public void onClick(DialogInterface dialog, int whichaaede1) {
+					public void onClick(DialogInterface dialog, int which) {
 						// Every case calls dialog.cancel().
-						switch (whichaaede1) {
+						switch (which) {
 
 						// The person has gone to the Transliteration Scheme screen
 						case 0:

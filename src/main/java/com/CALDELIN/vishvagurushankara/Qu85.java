@@ -107,8 +107,8 @@ public class Qu85 extends Activity {
 		 roundBuilder.setSingleChoiceItems(roundItems,-1, new DialogInterface.OnClickListener() {
 			
 			@Override
-			public void onClick(DialogInterface dialog, int whichaaede1) {
-				switch(whichaaede1){
+			public void onClick(DialogInterface dialog, int which) {
+				switch(which){
 				case 0:
 					Intent i1 = new Intent(Qu85.this,Qz1.class);
 					startActivity(i1);
@@ -175,8 +175,8 @@ public class Qu85 extends Activity {
 		questionBuilder.setSingleChoiceItems(questionItems, -1, new DialogInterface.OnClickListener() {
 			
 			@Override
-			public void onClick(DialogInterface dialog, int whicho) {
-			    switch(whicho){
+			public void onClick(DialogInterface dialog, int which) {
+			    switch(which){
 				case 0:
 					Intent i = new Intent(Qu85.this,Qu71.class);
 					startActivity(i);
@@ -301,8 +301,8 @@ public class Qu85 extends Activity {
 		goToBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener() {
 			
 			@Override
-			public void onClick(DialogInterface dialog, int whichaaede1) {
-				switch(whichaaede1){
+			public void onClick(DialogInterface dialog, int which) {
+				switch(which){
 				case 0:
 					Intent i1 = new Intent(Qu85.this,TL.class);
 					startActivity(i1);

@@ -209,9 +209,9 @@ public class Qu91 extends Activity {
     public void clickQuestionnf91c(View v) {
     	gotoBuilder=new AlertDialog.Builder(this); 
     	// Entry order fixes the case numbers below; keep the labels and cases in step.
-    	String[] goStuff= {"\nTransliteration Scheme\n","\nKnow about Shree Shankara\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgments\n","\nHome\n"};
+    	String[] goToItems= {"\nTransliteration Scheme\n","\nKnow about Shree Shankara\n","\nFeedback\n","\nDeveloper's Note\n","\nAcknowledgments\n","\nHome\n"};
     	gotoBuilder.setTitle("Go to:");
-    	gotoBuilder.setSingleChoiceItems(goStuff, -1, new DialogInterface.OnClickListener() {
+    	gotoBuilder.setSingleChoiceItems(goToItems, -1, new DialogInterface.OnClickListener() {
     		public void onClick(DialogInterface dialog, int item) {
     			
     			switch(item) {

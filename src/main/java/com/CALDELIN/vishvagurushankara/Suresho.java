@@ -51,15 +51,15 @@ public class Suresho extends Activity {
 	 */
 	public void selectButton13b(View v) {
 		unitDialogBuilder = new AlertDialog.Builder(this);
-		final String[] UF_OPEN = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
+		final String[] unitItems = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
 				"\nUnit 2\n\nShree Padmapaadaachaarya\n",
 				"\nUnit 3\n\nShree Hastaamalakaachaarya\n",
 				"\nUnit 4\n\nShree Totakaachaarya\n" };
 		unitDialogBuilder.setTitle("Select unit:");
 		// -1 means nothing is preselected, and the listener fires as soon as an item is tapped.
-		// which is the position in UF_OPEN, so reordering the array without reordering the cases
+		// which is the position in unitItems, so reordering the array without reordering the cases
 		// sends taps to the wrong screens.
-		unitDialogBuilder.setSingleChoiceItems(UF_OPEN, -1,
+		unitDialogBuilder.setSingleChoiceItems(unitItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -104,7 +104,7 @@ public class Suresho extends Activity {
 
 	public void selectButton13a(View v) {
 		sectionDialogBuilder = new AlertDialog.Builder(this);
-		final String[] userFrndsForOpen = {
+		final String[] sectionItems = {
 				"\nSection 1\n\nTraditional life of Shree Shankara\n",
 				"\nSection 2\n\nWorks of Shree Shankara\n",
 				"\nSection 3\n\nPrimary Disciples\n",
@@ -113,9 +113,9 @@ public class Suresho extends Activity {
 				"\nSection 6\n\nTradition of Shree Shankara\n",
 				"\nSection 7\n\nHoly Saints\n" };
 		sectionDialogBuilder.setTitle("Select section:");
-		// Case positions must follow the order of userFrndsForOpen. For example, index 3 (Aamnaaya
+		// Case positions must follow the order of sectionItems. For example, index 3 (Aamnaaya
 		// Peethams) opens Amna.
-		sectionDialogBuilder.setSingleChoiceItems(userFrndsForOpen, -1,
+		sectionDialogBuilder.setSingleChoiceItems(sectionItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -180,12 +180,12 @@ public class Suresho extends Activity {
 
 	public void selectButton13c(View v) {
 		navDialogBuilder = new AlertDialog.Builder(this);
-		final String[] SF_OPEN = { "\nTransliteration Scheme\n", "\nQuiz\n",
+		final String[] goToItems = { "\nTransliteration Scheme\n", "\nQuiz\n",
 				"\nFeedback\n", "\nDeveloper's Note\n",
 				"\nAcknowledgments\n", "\nHome\n" };
 		navDialogBuilder.setTitle("Go to:");
-		// Case positions follow SF_OPEN, so index 5 ("Home") opens PnbActivity.
-		navDialogBuilder.setSingleChoiceItems(SF_OPEN, -1,
+		// Case positions follow goToItems, so index 5 ("Home") opens PnbActivity.
+		navDialogBuilder.setSingleChoiceItems(goToItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {

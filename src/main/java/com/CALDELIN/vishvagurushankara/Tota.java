@@ -49,14 +49,14 @@ public class Tota extends Activity {
 	public void selectButton43b(View v) {
 		// The builder is rebuilt on each tap, so the list always opens with no item checked.
 		unitDialogBuilder = new AlertDialog.Builder(this);
-		final String[] UF_OPEN = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
+		final String[] unitItems = { "\nUnit 1\n\nShree Sureshvaraachaarya\n",
 				"\nUnit 2\n\nShree Padmapaadaachaarya\n",
 				"\nUnit 3\n\nShree Hastaamalakaachaarya\n",
 				"\nUnit 4\n\nShree Totakaachaarya\n" };
 		unitDialogBuilder.setTitle("Select unit:");
 		// -1 leaves nothing preselected, and a tap navigates at once. which is the index into
-		// UF_OPEN, so the case numbers must keep the array's order.
-		unitDialogBuilder.setSingleChoiceItems(UF_OPEN, -1,
+		// unitItems, so the case numbers must keep the array's order.
+		unitDialogBuilder.setSingleChoiceItems(unitItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -99,7 +99,7 @@ public class Tota extends Activity {
 
 	public void selectButton43a(View v) {
 		sectionDialogBuilder = new AlertDialog.Builder(this);
-		final String[] userFrndsForOpen = {
+		final String[] sectionItems = {
 				"\nSection 1\n\nTraditional life of Shree Shankara\n",
 				"\nSection 2\n\nWorks of Shree Shankara\n",
 				"\nSection 3\n\nPrimary Disciples\n",
@@ -108,9 +108,9 @@ public class Tota extends Activity {
 				"\nSection 6\n\nTradition of Shree Shankara\n",
 				"\nSection 7\n\nHoly Saints\n" };
 		sectionDialogBuilder.setTitle("Select section:");
-		// Case positions follow userFrndsForOpen. For example, index 4 (Advaita Guru Paramparaa)
+		// Case positions follow sectionItems. For example, index 4 (Advaita Guru Paramparaa)
 		// opens Guruparo.
-		sectionDialogBuilder.setSingleChoiceItems(userFrndsForOpen, -1,
+		sectionDialogBuilder.setSingleChoiceItems(sectionItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -173,13 +173,13 @@ public class Tota extends Activity {
 
 	public void selectButton43c(View v) {
 		navDialogBuilder = new AlertDialog.Builder(this);
-		final String[] SF_OPEN = { "\nTransliteration Scheme\n", "\nQuiz\n",
+		final String[] goToItems = { "\nTransliteration Scheme\n", "\nQuiz\n",
 				"\nFeedback\n", "\nDeveloper's Note\n",
 				"\nAcknowledgments\n", "\nHome\n" };
 		navDialogBuilder.setTitle("Go to:");
-		// Case positions follow SF_OPEN, so index 0 opens TL, whose back press returns here with
+		// Case positions follow goToItems, so index 0 opens TL, whose back press returns here with
 		// the reverse animation.
-		navDialogBuilder.setSingleChoiceItems(SF_OPEN, -1,
+		navDialogBuilder.setSingleChoiceItems(goToItems, -1,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
