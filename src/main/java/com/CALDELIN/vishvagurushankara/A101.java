@@ -23,7 +23,7 @@ public class A101 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a101);
-		Button b=(Button) findViewById(R.id.buttonVerys56000sguka);
+		Button b=findViewById(R.id.buttonVerys56000sguka);
 		
 	}
 	/**

@@ -26,8 +26,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        leftTextView = (TextView) findViewById(R.id.textView7777);
-        rightTextView = (TextView) findViewById(R.id.textView777);
+        leftTextView = findViewById(R.id.textView7777);
+        rightTextView = findViewById(R.id.textView777);
 
         Animation left = AnimationUtils.loadAnimation(this, R.anim.anim_slide_in_left);
         leftTextView.startAnimation(left);
