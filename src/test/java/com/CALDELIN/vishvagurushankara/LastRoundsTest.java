@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 10 on rounds 4 to 6, to the quiz's end. */
+/** Rounds 4 to 6, to the quiz's end. */
 @RunWith(RobolectricTestRunner.class)
 public class LastRoundsTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 7 to 10 on rounds 1 to 3: starting, answering, the pick lists and quitting. */
+/** Rounds 1 to 3: starting, answering, the pick lists and quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4 to 6: the section index, each section page by page with its lists and back key, the links. */
+/** The section index, each section page by page with its lists and back key, the links. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 4: the splash, Note, Home and the plain pages that Home opens. */
+/** The splash, Note, Home and the plain pages that Home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
